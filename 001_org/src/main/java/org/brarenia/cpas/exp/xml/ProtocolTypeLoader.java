@@ -1,0 +1,24 @@
+package org.brarenia.cpas.exp.xml;
+
+/** Caches the ProtocolType class used to find its schema type system. */
+class ProtocolTypeLoader
+{
+    /**
+     * Null until the type initializer of ProtocolType stores the loaded Class here.
+     */
+    static Class protocolTypeClass;
+
+    static Class classForName( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            // Field initializers cannot throw checked exceptions, so the failure becomes an Error
+            // with its cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

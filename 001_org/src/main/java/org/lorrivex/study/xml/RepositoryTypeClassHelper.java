@@ -1,0 +1,23 @@
+package org.lorrivex.study.xml;
+
+class RepositoryTypeClassHelper
+{
+    // Lazily resolved class, used to find the schema type system's class loader
+    static Class classRepositoryType;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError, keeping the ClassNotFoundException as its
+     * cause.
+     */
+    static Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException x)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+        }
+    }
+}
