@@ -18,7 +18,7 @@ public interface DgColumn extends XmlObject
      * cleared.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgcolumnffcbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgColumn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgcolumn8b3atype");
 
     /**
      * Gets the "value" element

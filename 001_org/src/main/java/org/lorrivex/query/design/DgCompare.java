@@ -16,7 +16,7 @@ public interface DgCompare extends XmlObject
      * "literal", which may be absent and can be cleared.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgCompare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgcomparef1b4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgCompare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgcomparea6e3type");
 
     /**
      * Gets the "field" attribute

@@ -14,7 +14,7 @@ public interface DgFieldString extends org.apache.xmlbeans.XmlString
      * simple value fits it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgFieldString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgfieldstring762etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DgFieldString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgfieldstringf4ddtype");
 
     /**
      * Gets the "aggregate" attribute

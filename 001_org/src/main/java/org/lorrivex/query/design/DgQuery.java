@@ -29,7 +29,7 @@ public interface DgQuery extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DgQuery.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgquery6471type");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgquery5e60type");
     
     
     /**
@@ -284,7 +284,7 @@ public interface DgQuery extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Select.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("selecte3d9elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("selecta3c8elemtype");
         
         
         org.lorrivex.query.design.DgColumn[] getColumnArray();
@@ -352,7 +352,7 @@ public interface DgQuery extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("from56ebelemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("from9a5aelemtype");
         
         
         org.lorrivex.query.design.DgTable[] getTableArray();
@@ -413,7 +413,7 @@ public interface DgQuery extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Where.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("whereaa7eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("where552delemtype");
         
         
         org.lorrivex.query.design.DgCompare[] getCompareArray();
@@ -521,7 +521,7 @@ public interface DgQuery extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrderBy.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("orderby8ee0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("orderbya90felemtype");
         
         
         org.lorrivex.query.design.DgOrderByString[] getFieldArray();

@@ -18,7 +18,7 @@ public interface DgValue extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DgValue.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgvalue16a8type");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgvalue5ed7type");
 
     /**
      * Gets the "field" element

@@ -20,7 +20,7 @@ public interface Errors extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("errors6199type");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("errorsb188type");
 
     /**
      * Gets array of all "error" elements

@@ -18,7 +18,7 @@ public interface ErrorsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ErrorsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("errors5da9doctype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("errorse998doctype");
 
     /**
      * Gets the "errors" element

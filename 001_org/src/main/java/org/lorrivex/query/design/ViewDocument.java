@@ -26,7 +26,7 @@ public interface ViewDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViewDocumentClassHelper.viewDocumentClass == null
             ? (ViewDocumentClassHelper.viewDocumentClass = ViewDocumentClassHelper.loadClass("org.lorrivex.query.design.ViewDocument"))
             : ViewDocumentClassHelper.viewDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("view48efdoctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("view1b5edoctype");
 
     /**
      * Gets the "view" element

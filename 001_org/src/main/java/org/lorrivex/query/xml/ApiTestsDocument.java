@@ -14,7 +14,7 @@ public interface ApiTestsDocument extends org.apache.xmlbeans.XmlObject
      * can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiTestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("apitests463bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiTestsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("apitests6a6cdoctype");
 
     /**
      * Gets the "apitests" element.
@@ -186,7 +186,7 @@ public interface ApiTestsDocument extends org.apache.xmlbeans.XmlObject
          * the highest index down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiTests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("apitests63f8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ApiTests.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("apitests0ce9elemtype");
         
         /**
          * Gets array of all "test" elements

@@ -30,7 +30,7 @@ public interface ReportPropertyList extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ReportPropertyListClassLookup.reportPropertyListClass != null ? ReportPropertyListClassLookup.reportPropertyListClass : (ReportPropertyListClassLookup.reportPropertyListClass = ReportPropertyListClassLookup.classForName("org.lorrivex.query.xml.ReportPropertyList"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle(
-            "reportpropertylist940btype");
+            "reportpropertylist485ctype");
 
     /**
      * Returns every prop element in document order as a new array. An empty list gives a
@@ -182,7 +182,7 @@ public interface ReportPropertyList extends XmlObject {
          * uses the "$" binary form, which Class.forName needs for a nested interface.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ReportPropertyListClassLookup.propClass != null ? ReportPropertyListClassLookup.propClass : (ReportPropertyListClassLookup.propClass = ReportPropertyListClassLookup.classForName("org.lorrivex.query.xml.ReportPropertyList$Prop"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle(
-                "prop1dccelemtype");
+                "prop0dfdelemtype");
 
         /**
          * Name is optional. Use isSetName to tell an absent name from an empty one.

@@ -31,7 +31,7 @@ public interface TestCaseType extends XmlObject {
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (TestCaseTypeClassLookup.testCaseTypeClass != null ? TestCaseTypeClassLookup.testCaseTypeClass : (TestCaseTypeClassLookup.testCaseTypeClass = TestCaseTypeClassLookup.classForName("org.lorrivex.query.xml.TestCaseType"))).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle(
-                    "testcasetype5b40type");
+                    "testcasetype5231type");
 
     /**
      * Each field has the same six accessors: plain get/set, typed xget/xset, and isSet/unset for

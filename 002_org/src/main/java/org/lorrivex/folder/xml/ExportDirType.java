@@ -23,8 +23,8 @@ public interface ExportDirType extends org.apache.xmlbeans.XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExportDirType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-                    .resolveHandle("exportdirtype9521type");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+                    .resolveHandle("exportdirtype75b0type");
 
     /**
      * Gets the "dir" value

@@ -23,7 +23,7 @@ public interface FolderDocument extends XmlObject
      * loader. The named type system must be reachable from that loader. Every type in these files
      * resolves its handle from the same system name, so they must stay in step.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("foldereb64doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folder7313doctype");
     /**
      * Returns null while the document has no Folder. A fresh instance from newInstance starts that
      * way.
@@ -156,7 +156,7 @@ public interface FolderDocument extends XmlObject
          * break the casts in the factories.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Folder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("foldera6eeelemtype");
+            XmlBeans.typeSystemForClassLoader(Folder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folder741delemtype");
 
         FolderType getFolderType();
         boolean isSetFolderType();
@@ -394,7 +394,7 @@ public interface FolderDocument extends XmlObject
          */
         interface QcStates extends XmlObject
         {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QcStates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("qcstates799eelemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QcStates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("qcstates5acdelemtype");
 
             boolean getShowPrivateDataByDefault();
             XmlBoolean xgetShowPrivateDataByDefault();
@@ -427,7 +427,7 @@ public interface FolderDocument extends XmlObject
         interface Pages extends XmlObject
         {
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Pages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("pagesbabeelemtype");
+                XmlBeans.typeSystemForClassLoader(Pages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pagesd3edelemtype");
 
             String getFile();
             XmlString xgetFile();

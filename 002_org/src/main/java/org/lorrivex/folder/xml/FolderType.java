@@ -18,7 +18,7 @@ public interface FolderType extends XmlObject
      * Resolved once, on first use, from the same type system as the folder document types. The
      * system name and the handle must stay in step with those, or the cast here fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("foldertype89datype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("foldertypeebe9type");
     /**
      * Use isSetDefaultModule to tell an absent default module from a present value. The x-variants
      * work on the typed XmlString.
@@ -151,7 +151,7 @@ public interface FolderType extends XmlObject
     public interface Modules extends XmlObject
     {
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Modules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("modulesae0delemtype");
+            XmlBeans.typeSystemForClassLoader(Modules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modulescf5celemtype");
 
         String[] getModuleNameArray();
         String getModuleNameArray(int i);

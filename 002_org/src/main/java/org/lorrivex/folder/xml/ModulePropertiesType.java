@@ -132,7 +132,7 @@ public interface ModulePropertiesType extends XmlObject
      * initialized, and if it fails every factory method above fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModulePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("modulepropertiestype12e9type");
+        XmlBeans.typeSystemForClassLoader(ModulePropertiesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modulepropertiestype1538type");
     
     ModulePropertyType[] getModulePropertyArray();
     

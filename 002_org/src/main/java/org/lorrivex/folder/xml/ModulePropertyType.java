@@ -131,7 +131,7 @@ public interface ModulePropertyType extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModulePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("modulepropertytype8d47type");
+        XmlBeans.typeSystemForClassLoader(ModulePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modulepropertytypee816type");
     
     /**
      * Returns the name as a plain String. Call isSetModuleName to tell an absent name from one

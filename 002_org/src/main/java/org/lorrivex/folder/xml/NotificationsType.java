@@ -128,7 +128,7 @@ public interface NotificationsType extends XmlObject
      * above fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NotificationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("notificationstype41d2type");
+        XmlBeans.typeSystemForClassLoader(NotificationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("notificationstypeaa21type");
     
     /**
      * Check isSetMessagesDefault first, because an absent element has no object to return.
@@ -204,7 +204,7 @@ public interface NotificationsType extends XmlObject
          * MessagesDefault's class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MessagesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("messagesdefault8c31elemtype");
+            XmlBeans.typeSystemForClassLoader(MessagesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("messagesdefaultd8c0elemtype");
         
         /**
          * Returns a primitive int, which cannot signal absence. Check isSetId before relying on
@@ -280,7 +280,7 @@ public interface NotificationsType extends XmlObject
          * FilesDefault's class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(FilesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("filesdefaultbe2celemtype");
+            XmlBeans.typeSystemForClassLoader(FilesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("filesdefault77fbelemtype");
         
         /**
          * Returns a primitive int, which cannot signal absence. Check isSetId before relying on

@@ -26,7 +26,7 @@ public interface PagesDocument extends XmlObject
      * resolveHandle returns a general schema component rather than a SchemaType.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("pagesad20doctype");
+        XmlBeans.typeSystemForClassLoader(PagesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pagesb5cfdoctype");
 
     /**
      * Gets the "pages" element
@@ -56,7 +56,7 @@ public interface PagesDocument extends XmlObject
          * the handles are resolved against a different type system or not found at all.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Pages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("pages44f0elemtype");
+            XmlBeans.typeSystemForClassLoader(Pages.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pages999felemtype");
 
         /**
          * Gets array of all "page" elements
@@ -144,7 +144,7 @@ public interface PagesDocument extends XmlObject
              * be loaded wherever the enclosing types load.
              */
             SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("page0fa5elemtype");
+                XmlBeans.typeSystemForClassLoader(Page.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("page8b14elemtype");
 
             /**
              * Gets array of all "webpart" elements
@@ -376,7 +376,7 @@ public interface PagesDocument extends XmlObject
                  * does the properties child.
                  */
                 SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Webpart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("webpartadd8elemtype");
+                    XmlBeans.typeSystemForClassLoader(Webpart.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("webpart6887elemtype");
 
                 /**
                  * Gets the "name" attribute
@@ -578,7 +578,7 @@ public interface PagesDocument extends XmlObject
                      * index. Insert and remove shift the indexes of the children that follow.
                      */
                     SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("properties1567elemtype");
+                        XmlBeans.typeSystemForClassLoader(Properties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("properties2856elemtype");
 
                     /**
                      * Gets array of all "property" elements
@@ -654,7 +654,7 @@ public interface PagesDocument extends XmlObject
                          * methods on either attribute.
                          */
                         SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("property8e56elemtype");
+                            XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("property2185elemtype");
 
                         /**
                          * Gets the "key" attribute

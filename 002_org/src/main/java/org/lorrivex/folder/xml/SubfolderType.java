@@ -23,7 +23,7 @@ public interface SubfolderType extends XmlObject
      * found on this interface's class loader, the interface fails to initialize.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubfolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("subfoldertypeb94ctype");
+        XmlBeans.typeSystemForClassLoader(SubfolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("subfoldertype3b1btype");
 
     /**
      * Gets the "name" attribute

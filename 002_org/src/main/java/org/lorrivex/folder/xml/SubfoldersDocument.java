@@ -23,7 +23,7 @@ public interface SubfoldersDocument extends XmlObject
      * together from this interface's class loader.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SubfoldersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("subfoldersdc2ddoctype");
+        XmlBeans.typeSystemForClassLoader(SubfoldersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("subfolders559cdoctype");
 
     /**
      * Gets the "subfolders" element

@@ -28,7 +28,7 @@ public interface SubfoldersType extends XmlObject
      * class loader. Every Factory method passes it, so created or parsed objects are typed as
      * SubfoldersType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubfoldersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("subfolderstype6623type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SubfoldersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("subfolderstypee9f2type");
 
     SubfolderType[] getSubfolderArray();
 

@@ -20,7 +20,7 @@ public interface BooleanInputType extends SimpleInputType
      * default is a Java keyword.
      */
     public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(BooleanInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("booleaninputtype371atype");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(BooleanInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("booleaninputtyped689type");
 
     
     /**

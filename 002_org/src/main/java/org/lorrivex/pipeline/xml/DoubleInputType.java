@@ -22,7 +22,7 @@ public interface DoubleInputType extends SimpleInputType
      * false.
      */
     public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(DoubleInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("doubleinputtypede35type");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(DoubleInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("doubleinputtype22e4type");
 
     
     /**

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FileInputOutputType extends InputOutputType
 {
     public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(FileInputOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("fileinputoutputtypeae1ftype");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(FileInputOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fileinputoutputtypea04etype");
 
     
     /**

@@ -20,7 +20,7 @@ public interface FileInputType extends org.lorrivex.pipeline.xml.FileInputOutput
      * attribute left out can be told apart from one that is present.
      */
     public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(FileInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("fileinputtype2f20type");
+        (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(FileInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fileinputtypee50ftype");
 
     
     /**

@@ -18,7 +18,7 @@ public interface FileOutputType extends FileInputOutputType
      * forceToAnalysisDir comes back as a primitive boolean, so call isSetForceToAnalysisDir to
      * tell an absent attribute from an explicit false.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("fileoutputtype99dftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(FileOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fileoutputtype9c0etype");
     
     /**
      * Gets the "ref" value

@@ -17,7 +17,7 @@ public interface InputOutputType extends XmlObject
      * unset methods, so it cannot be marked absent through this interface. required is returned as
      * a primitive boolean, so isSetRequired is the only way to tell "not given" from false.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("inputoutputtype3203type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputOutputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("inputoutputtypebb32type");
     
     /**
      * Gets the "description" value

@@ -19,7 +19,7 @@ public interface InputsType extends XmlObject
      * Parameter names such as doubleInput and booleanInput avoid the Java keywords double and
      * boolean.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("inputstypec593type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(InputsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("inputstypeaac2type");
     
     /**
      * Gets array of all "file" elements

@@ -17,7 +17,7 @@ public interface IntInputType extends SimpleInputType
      * parameter is named xdefault because default is a Java keyword. Nothing in these accessors
      * ties min, max and default to one another.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("intinputtype9361type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IntInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("intinputtype3d10type");
     
     /**
      * Gets the "default" value

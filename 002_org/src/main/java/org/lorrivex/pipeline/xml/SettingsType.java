@@ -16,7 +16,7 @@ public interface SettingsType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SettingsType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("settingstypea759type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("settingstype3308type");
 
     /**
      * Static constructors for SettingsType. Each one hands its input and this type to the context

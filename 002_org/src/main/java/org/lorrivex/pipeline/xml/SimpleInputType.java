@@ -13,7 +13,7 @@ public interface SimpleInputType extends InputOutputType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleInputType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("simpleinputtype5f16type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simpleinputtypeef85type");
 
     /**
      * Returns the label as a plain string, or null when no label is present.

@@ -14,7 +14,7 @@ public interface Strings extends XmlAnySimpleType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Strings.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("strings8806type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("strings8095type");
 
     /**
      * Returns the items as Java values. The raw List carries no element type, so callers cast each

@@ -20,8 +20,8 @@ public interface TaskPipelineType extends XmlObject {
      * same type system string and must be loadable alongside it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskPipelineType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-            .resolveHandle("taskpipelinetypebe35type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+            .resolveHandle("taskpipelinetype02e4type");
 
     /**
      * A factory class with static methods for creating instances
@@ -423,7 +423,7 @@ public interface TaskPipelineType extends XmlObject {
          * the defaultDisplay attribute, limited to the four values declared below.
          */
         static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.lorrivex.pipeline.xml.TaskPipelineType.DefaultDisplay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("defaultdisplaycad2elemtype");
+                XmlBeans.typeSystemForClassLoader(org.lorrivex.pipeline.xml.TaskPipelineType.DefaultDisplay.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("defaultdisplay5c41elemtype");
 
         /**
          * Gets the enum value

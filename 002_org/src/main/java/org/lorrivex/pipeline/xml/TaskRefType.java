@@ -16,7 +16,7 @@ public interface TaskRefType extends org.apache.xmlbeans.XmlObject {
      * against this type, so those types must be loadable together.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskRefType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("taskreftype6840type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("taskreftype562ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface TaskType extends org.apache.xmlbeans.XmlObject {
      * be loadable together. Every Factory method passes this handle.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TaskType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("tasktypea637type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tasktypef266type");
 
     /**
      * A factory class with static methods for creating instances

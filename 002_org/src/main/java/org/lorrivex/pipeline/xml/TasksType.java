@@ -15,7 +15,7 @@ public interface TasksType extends XmlObject
     /**
      * A type specific to this XML document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TasksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("taskstype93c0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TasksType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("taskstypea1aftype");
     
     /**
      * Gets array of all "taskref" elements

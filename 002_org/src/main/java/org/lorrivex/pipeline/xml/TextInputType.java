@@ -14,7 +14,7 @@ public interface TextInputType extends org.lorrivex.pipeline.xml.SimpleInputType
     /**
      * A type specific to this XML document.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TextInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("textinputtype39d1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TextInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("textinputtype0780type");
     
     /**
      * Gets the "default" attribute

@@ -11,7 +11,7 @@ public interface DgMessage extends org.apache.xmlbeans.XmlString
 {
     /** The schema type, resolved from the compiled type system */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DgMessage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dgmessage4a52type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dgmessage5001type");
 
     /**
      * Gets the "line" attribute

@@ -16,7 +16,7 @@ public interface ReportDescriptorDocument extends XmlObject
      * system reached through this interface's own class loader, so that type system must be
      * loadable from the same loader. It is resolved once, when the interface is first initialized.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("reportdescriptorcad7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("reportdescriptorebe8doctype");
 
     /**
      * Returns null when the document holds no reportDescriptor element. A freshly created document

@@ -18,7 +18,7 @@ public interface ReportDescriptorType extends XmlObject
      * Resolved through this interface's class loader, the same way ReportDescriptorDocument.type
      * is, and passed to every Factory method below so each result can be cast to this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("reportdescriptortype7721type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("reportdescriptortypef9d2type");
 
     /**
      * The plain getter returns null when label is absent. xgetLabel exposes the XmlString itself,

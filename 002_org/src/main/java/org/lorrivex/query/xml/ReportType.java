@@ -7,7 +7,7 @@ public interface ReportType extends org.apache.xmlbeans.XmlObject {
      * use of ReportType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("reporttype1bd2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("reporttype3643type");
 
     /**
      * Returns null when the element is absent. Use isSetJavaScript to test for presence without

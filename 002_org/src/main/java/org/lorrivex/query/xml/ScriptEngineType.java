@@ -7,7 +7,7 @@ public interface ScriptEngineType extends org.apache.xmlbeans.XmlObject {
      * use of ScriptEngineType fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScriptEngineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("scriptenginetypec6abtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScriptEngineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("scriptenginetypedafctype");
 
     /**
      * A primitive return cannot show absence. When the value is unset, this returns the schema

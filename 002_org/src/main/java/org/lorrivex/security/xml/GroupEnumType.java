@@ -22,7 +22,7 @@ public interface GroupEnumType extends org.apache.xmlbeans.XmlToken
      * Every member below depends on this handle. The named type system must be loadable through
      * this interface's own class loader, or the interface cannot initialise.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("groupenumtype9aectype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("groupenumtypec97btype");
 
     /**
      * Returns the stored token as one of the Enum constants. Code can switch on intValue() using

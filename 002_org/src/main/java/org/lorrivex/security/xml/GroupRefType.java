@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
  */
 public interface GroupRefType extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("groupreftype8606type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("groupreftypeb9d5type");
 
     /**
      * Returns null when no name is set. Use isSetName() to tell an absent name apart from a

@@ -18,7 +18,7 @@ import org.w3c.dom.Node;
  */
 public interface GroupRefsType extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupRefsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("grouprefstype954dtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupRefsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("grouprefstypeaf9ctype");
 
     /**
      * All references in document order. The array is empty when there are none.

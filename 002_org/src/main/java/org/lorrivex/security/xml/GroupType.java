@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
  */
 public interface GroupType extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("grouptype54adtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("grouptype26fctype");
 
     /**
      * Returns null when there is no groups list. Check isSetGroups() first, or create the list

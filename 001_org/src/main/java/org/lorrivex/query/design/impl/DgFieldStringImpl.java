@@ -55,7 +55,17 @@ public class DgFieldStringImpl extends org.apache.xmlbeans.impl.values.JavaStrin
     public void setAggregate(XmlAnySimpleType aggregate)
     {
         // Replaces an existing "aggregate" attribute, or adds one when absent.
-        generatedSetterHelperImpl(aggregate, AGGREGATE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(AGGREGATE_QNAME);
+            if (target == null)
+            {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(AGGREGATE_QNAME);
+            }
+            target.set(aggregate);
+        }
     }
     
     @Override

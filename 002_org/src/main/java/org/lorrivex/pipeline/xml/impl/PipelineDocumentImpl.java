@@ -55,8 +55,8 @@ public class PipelineDocumentImpl extends XmlComplexContentImpl implements Pipel
     @Override
     public void setPipeline(TaskPipelineType pipeline)
     {
-        // The SINGLE kind replaces the root element or creates it when absent.
-        generatedSetterHelperImpl(pipeline, PIPELINE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        // The SINGLETON kind replaces the root element or creates it when absent.
+        generatedSetterHelperImpl(pipeline, PIPELINE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

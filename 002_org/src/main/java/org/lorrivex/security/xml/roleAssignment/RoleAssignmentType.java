@@ -30,7 +30,7 @@ public interface RoleAssignmentType extends XmlObject
      * built and checked as this schema type. The cast is needed because resolveHandle returns a
      * general schema component.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("roleassignmenttype24dbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleAssignmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("roleassignmenttype296ctype");
 
     /**
      * Gets the "role" element

@@ -30,7 +30,7 @@ public interface RoleAssignmentsType extends XmlObject
      * isSetInherited. All factory methods below depend on this value. The cast is needed because
      * resolveHandle returns a general schema component.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleAssignmentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("roleassignmentstype9cf6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleAssignmentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("roleassignmentstype9287type");
 
     /**
      * Gets array of all "roleAssignment" elements

@@ -28,7 +28,7 @@ public interface RoleRefType extends XmlObject
      * attribute it describes is optional, so isSetName separates an absent name from a present
      * one. The cast is needed because resolveHandle returns a general schema component.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("rolereftype2603type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RoleRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("rolereftypeec54type");
 
     /**
      * Gets the "name" attribute

@@ -1,0 +1,166 @@
+/*
+ * XML Type:  QueryReportDescriptorType
+ * Namespace: http://lorrivex.org/query/xml
+ * Java type: org.lorrivex.query.xml.QueryReportDescriptorType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.lorrivex.query.xml;
+
+
+/**
+ * An XML QueryReportDescriptorType(@http://lorrivex.org/query/xml).
+ *
+ * This is a complex type.
+ */
+public interface QueryReportDescriptorType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("queryreportdescriptortype9dc8type");
+    
+    /**
+     * Gets the "schemaName" element
+     */
+    java.lang.String getSchemaName();
+    
+    /**
+     * Gets (as xml) the "schemaName" element
+     */
+    org.apache.xmlbeans.XmlString xgetSchemaName();
+    
+    /**
+     * Sets the "schemaName" element
+     */
+    void setSchemaName(java.lang.String schemaName);
+    
+    /**
+     * Sets (as xml) the "schemaName" element
+     */
+    void xsetSchemaName(org.apache.xmlbeans.XmlString schemaName);
+    
+    /**
+     * Gets the "queryName" element
+     */
+    java.lang.String getQueryName();
+    
+    /**
+     * Gets (as xml) the "queryName" element
+     */
+    org.apache.xmlbeans.XmlString xgetQueryName();
+    
+    /**
+     * Sets the "queryName" element
+     */
+    void setQueryName(java.lang.String queryName);
+    
+    /**
+     * Sets (as xml) the "queryName" element
+     */
+    void xsetQueryName(org.apache.xmlbeans.XmlString queryName);
+    
+    /**
+     * Gets the "viewName" element
+     */
+    java.lang.String getViewName();
+    
+    /**
+     * Gets (as xml) the "viewName" element
+     */
+    org.apache.xmlbeans.XmlString xgetViewName();
+    
+    /**
+     * True if has "viewName" element
+     */
+    boolean isSetViewName();
+    
+    /**
+     * Sets the "viewName" element
+     */
+    void setViewName(java.lang.String viewName);
+    
+    /**
+     * Sets (as xml) the "viewName" element
+     */
+    void xsetViewName(org.apache.xmlbeans.XmlString viewName);
+    
+    /**
+     * Unsets the "viewName" element
+     */
+    void unsetViewName();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorrivex.query.xml.QueryReportDescriptorType newInstance() {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.query.xml.QueryReportDescriptorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.query.xml.QueryReportDescriptorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
