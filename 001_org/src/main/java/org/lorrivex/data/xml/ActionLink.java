@@ -15,7 +15,7 @@ public interface ActionLink extends org.apache.xmlbeans.XmlObject
      * loader, initialization fails and so does every later use of ActionLink. Every Factory method
      * passes this handle, so new and parsed instances carry this schema type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("actionlink246etype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("actionlinkf05dtype");
     
     /**
      * Gets array of all "displayOption" elements
@@ -205,7 +205,7 @@ public interface ActionLink extends org.apache.xmlbeans.XmlObject
          * other. Each get method returns null when its value is unset, so check isSet before
          * relying on the result.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("displayoption87b1elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("displayoption8ee0elemtype");
         
         /**
          * Gets the "label" value

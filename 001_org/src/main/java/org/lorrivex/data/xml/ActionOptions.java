@@ -15,7 +15,7 @@ public interface ActionOptions extends org.apache.xmlbeans.XmlObject
      * so does every later use of ActionOptions. The handle differs from ActionLink's, so an
      * ActionLink cannot stand in for an ActionOptions.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("actionoptions8fa8type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ActionOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("actionoptions7517type");
     
     /**
      * Gets array of all "displayOption" elements
@@ -201,7 +201,7 @@ public interface ActionOptions extends org.apache.xmlbeans.XmlObject
          * holds at most one ActionLink, and isSetLinks tells an absent element from an empty one.
          * The get methods return null for unset values, so check isSet before use.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("displayoptionc185elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("displayoptiona3b4elemtype");
         
         /**
          * Gets the "links" element

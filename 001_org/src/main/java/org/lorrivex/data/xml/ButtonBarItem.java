@@ -160,7 +160,7 @@ public interface ButtonBarItem extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((ButtonBarItemClassHolder.buttonBarItemClass == null
                     ? (ButtonBarItemClassHolder.buttonBarItemClass = ButtonBarItemClassHolder.classForName("org.lorrivex.data.xml.ButtonBarItem"))
-                    : ButtonBarItemClassHolder.buttonBarItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle("buttonbaritem9d7ctype");
+                    : ButtonBarItemClassHolder.buttonBarItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle("buttonbaritem5debtype");
 
     /**
      * Gets the "target" element
@@ -568,7 +568,7 @@ public interface ButtonBarItem extends XmlObject
                         ? (ButtonBarItemClassHolder.insertPositionClass = ButtonBarItemClassHolder.classForName("org.lorrivex.data.xml.ButtonBarItem\u0024InsertPosition"))
                         : ButtonBarItemClassHolder.insertPositionClass)
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                        .resolveHandle("insertposition3e1aattrtype");
+                        .resolveHandle("insertposition4f09attrtype");
 
         /**
          * Token enumeration member of the "insertPosition" union.
@@ -623,7 +623,7 @@ public interface ButtonBarItem extends XmlObject
                             ? (ButtonBarItemClassHolder.memberClass = ButtonBarItemClassHolder.classForName("org.lorrivex.data.xml.ButtonBarItem\u0024InsertPosition\u0024Member"))
                             : ButtonBarItemClassHolder.memberClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                            .resolveHandle("anond93ftype");
+                            .resolveHandle("anonb4eetype");
 
             final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
             {

@@ -7,7 +7,7 @@ public interface ButtonMenuItem extends org.apache.xmlbeans.XmlObject
      * once, through this interface's own class loader, so parsed or new instances are bound to
      * this type and not to a generic XmlObject.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonMenuItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("buttonmenuitem155atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonMenuItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("buttonmenuitem5649type");
 
     String getTarget();
 

@@ -15,7 +15,7 @@ public interface ColumnType extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columntypec40etype");
+            XmlBeans.typeSystemForClassLoader(ColumnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columntype27fdtype");
 
     /**
      * An int cannot express absence, so this returns a number even when ColumnIndex is not set.
@@ -930,7 +930,7 @@ public interface ColumnType extends XmlObject
     public interface Fk extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Fk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fk5e6felemtype");
+                XmlBeans.typeSystemForClassLoader(Fk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fkae1eelemtype");
 
         String getFkFolderPath();
 
@@ -1060,7 +1060,7 @@ public interface ColumnType extends XmlObject
     public interface ImportAliases extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ImportAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("importaliases4913elemtype");
+                XmlBeans.typeSystemForClassLoader(ImportAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("importaliases7fc2elemtype");
 
         /**
          * The array forms work on the whole list at once. setImportAliasArray replaces every alias

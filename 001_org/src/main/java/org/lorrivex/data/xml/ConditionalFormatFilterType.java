@@ -31,7 +31,7 @@ public interface ConditionalFormatFilterType extends XmlObject
      * must stay exactly as they are. Changing either breaks the link between this interface and
      * its schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatFilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformatfiltertypefa41type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatFilterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformatfiltertype9d70type");
 
     /**
      * Gets "operator"

@@ -30,7 +30,7 @@ public interface ConditionalFormatFiltersType extends XmlObject
      * Looked up once from the schema type system on this interface's class loader. Both strings
      * are keys into that compiled schema and must not be edited.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatFiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformatfilterstype1b86type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatFiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformatfilterstype8175type");
 
     /**
      * Gets array of all "filter" elements

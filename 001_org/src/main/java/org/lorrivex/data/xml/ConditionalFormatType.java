@@ -32,7 +32,7 @@ public interface ConditionalFormatType extends XmlObject
      * interface's class loader. Both strings are lookup keys into that compiled schema. Altering
      * either breaks the mapping between this interface and its schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformattypeedd9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformattype0b08type");
 
     /**
      * Gets the "filters" element

@@ -29,7 +29,7 @@ public interface ConditionalFormatsType extends XmlObject
      * have to match the schema classes visible to this class loader, or class initialisation
      * fails. All three types here load the same type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformatstype9aeetype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConditionalFormatsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("conditionalformatstypec6ddtype");
 
     ConditionalFormatType[] getConditionalFormatArray();
 

@@ -27,7 +27,7 @@ public interface MethodType extends XmlString
      * Must use the same type-system name as the other types in this package, so that all of them
      * resolve from one schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("methodtyped523type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("methodtype47d2type");
 
     /**
      * Returns the value as one of the Enum constants. Callers can compare it with == or switch on

@@ -26,7 +26,7 @@ public interface OntologyType extends XmlString
     /**
      * Uses the same type-system name as the other types in this package.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OntologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("ontologytypea535type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OntologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("ontologytype5b64type");
 
     /**
      * Returns null when refId is absent. Use isSetRefId() to tell an absent refId from an empty

@@ -18,7 +18,7 @@ public interface PermissionType extends org.apache.xmlbeans.XmlString
      * values it creates or parses are checked as permissionType, not as a plain string.
      */
     SchemaType                     type                = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PermissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissiontype5ef5type");
+            XmlBeans.typeSystemForClassLoader(PermissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissiontypea524type");
     /**
      * Returns the value as an enum member. Cast it to PermissionType.Enum to compare it against
      * the constants below or to switch on its intValue().

@@ -15,7 +15,7 @@ public interface PipelineOptionsDocument extends org.apache.xmlbeans.XmlObject
      * this one, and the bare element through the nested one.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PipelineOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineoptionscce4doctype");
+            XmlBeans.typeSystemForClassLoader(PipelineOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineoptions5353doctype");
 
     /**
      * Gets the "pipelineOptions" element
@@ -223,7 +223,7 @@ public interface PipelineOptionsDocument extends org.apache.xmlbeans.XmlObject
          * getImportEnabled alone does not show that importEnabled was present. The actionConfig
          * and tbarConfig children follow the same rule.
          */
-        SchemaType                        type        = (SchemaType)XmlBeans.typeSystemForClassLoader(PipelineOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineoptions3ffcelemtype");
+        SchemaType                        type        = (SchemaType)XmlBeans.typeSystemForClassLoader(PipelineOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineoptions606belemtype");
 
         /**
          * Gets the "importEnabled" value

@@ -13,7 +13,19 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
      * and every factory method below is unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TableTypeClassHelper.tableTypeClass == null ? (TableTypeClassHelper.tableTypeClass = TableTypeClassHelper.classForName("org.lorrivex.data.xml.TableType")) : TableTypeClassHelper.tableTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tabletype0788type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TableTypeClassHelper.tableTypeClass == null ? (TableTypeClassHelper.tableTypeClass = TableTypeClassHelper.classForName("org.lorrivex.data.xml.TableType")) : TableTypeClassHelper.tableTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tabletype74f7type");
+
+    java.lang.String getIncludeColumnsList();
+
+    org.apache.xmlbeans.XmlString xgetIncludeColumnsList();
+
+    boolean isSetIncludeColumnsList();
+
+    void setIncludeColumnsList(java.lang.String includeColumnsList);
+
+    void xsetIncludeColumnsList(org.apache.xmlbeans.XmlString includeColumnsList);
+
+    void unsetIncludeColumnsList();
 
     /**
      * Each optional member comes as a group. get returns the plain Java value and xget the typed
@@ -132,75 +144,63 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
 
     void unsetVersionColumnName();
 
-    java.lang.String getGridUrl();
-
-    org.apache.xmlbeans.XmlString xgetGridUrl();
+    org.lorrivex.data.xml.StringExpressionType getGridUrl();
 
     boolean isSetGridUrl();
 
-    void setGridUrl(java.lang.String gridUrl);
+    void setGridUrl(org.lorrivex.data.xml.StringExpressionType gridUrl);
 
-    void xsetGridUrl(org.apache.xmlbeans.XmlString gridUrl);
+    org.lorrivex.data.xml.StringExpressionType addNewGridUrl();
 
     void unsetGridUrl();
 
-    java.lang.String getImportUrl();
-
-    org.apache.xmlbeans.XmlString xgetImportUrl();
+    org.lorrivex.data.xml.StringExpressionType getImportUrl();
 
     boolean isSetImportUrl();
 
-    void setImportUrl(java.lang.String importUrl);
+    void setImportUrl(org.lorrivex.data.xml.StringExpressionType importUrl);
 
-    void xsetImportUrl(org.apache.xmlbeans.XmlString importUrl);
+    org.lorrivex.data.xml.StringExpressionType addNewImportUrl();
 
     void unsetImportUrl();
 
-    java.lang.String getInsertUrl();
-
-    org.apache.xmlbeans.XmlString xgetInsertUrl();
+    org.lorrivex.data.xml.StringExpressionType getInsertUrl();
 
     boolean isSetInsertUrl();
 
-    void setInsertUrl(java.lang.String insertUrl);
+    void setInsertUrl(org.lorrivex.data.xml.StringExpressionType insertUrl);
 
-    void xsetInsertUrl(org.apache.xmlbeans.XmlString insertUrl);
+    org.lorrivex.data.xml.StringExpressionType addNewInsertUrl();
 
     void unsetInsertUrl();
 
-    java.lang.String getDeleteUrl();
-
-    org.apache.xmlbeans.XmlString xgetDeleteUrl();
+    org.lorrivex.data.xml.StringExpressionType getDeleteUrl();
 
     boolean isSetDeleteUrl();
 
-    void setDeleteUrl(java.lang.String deleteUrl);
+    void setDeleteUrl(org.lorrivex.data.xml.StringExpressionType deleteUrl);
 
-    void xsetDeleteUrl(org.apache.xmlbeans.XmlString deleteUrl);
+    org.lorrivex.data.xml.StringExpressionType addNewDeleteUrl();
 
     void unsetDeleteUrl();
 
-    java.lang.String getUpdateUrl();
-
-    org.apache.xmlbeans.XmlString xgetUpdateUrl();
+    org.lorrivex.data.xml.StringExpressionType getUpdateUrl();
 
     boolean isSetUpdateUrl();
 
-    void setUpdateUrl(java.lang.String updateUrl);
+    void setUpdateUrl(org.lorrivex.data.xml.StringExpressionType updateUrl);
 
-    void xsetUpdateUrl(org.apache.xmlbeans.XmlString updateUrl);
+    org.lorrivex.data.xml.StringExpressionType addNewUpdateUrl();
 
     void unsetUpdateUrl();
 
-    java.lang.String getTableUrl();
-
-    org.apache.xmlbeans.XmlString xgetTableUrl();
+    org.lorrivex.data.xml.StringExpressionType getTableUrl();
 
     boolean isSetTableUrl();
 
-    void setTableUrl(java.lang.String tableUrl);
+    void setTableUrl(org.lorrivex.data.xml.StringExpressionType tableUrl);
 
-    void xsetTableUrl(org.apache.xmlbeans.XmlString tableUrl);
+    org.lorrivex.data.xml.StringExpressionType addNewTableUrl();
 
     void unsetTableUrl();
 
@@ -232,6 +232,28 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
 
     void unsetCacheSize();
 
+    java.lang.String getImportMessage();
+
+    org.apache.xmlbeans.XmlString xgetImportMessage();
+
+    boolean isSetImportMessage();
+
+    void setImportMessage(java.lang.String importMessage);
+
+    void xsetImportMessage(org.apache.xmlbeans.XmlString importMessage);
+
+    void unsetImportMessage();
+
+    org.lorrivex.data.xml.TableType.ImportTemplates getImportTemplates();
+
+    boolean isSetImportTemplates();
+
+    void setImportTemplates(org.lorrivex.data.xml.TableType.ImportTemplates importTemplates);
+
+    org.lorrivex.data.xml.TableType.ImportTemplates addNewImportTemplates();
+
+    void unsetImportTemplates();
+
     /**
      * Nested complex members have no xget or xset pair because the returned Columns object is
      * itself the XML wrapper. Use addNewColumns to create the element; when isSetColumns is false
@@ -246,6 +268,16 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
     Columns addNewColumns();
 
     void unsetColumns();
+
+    org.lorrivex.data.xml.IndicesType getIndices();
+
+    boolean isSetIndices();
+
+    void setIndices(org.lorrivex.data.xml.IndicesType indices);
+
+    org.lorrivex.data.xml.IndicesType addNewIndices();
+
+    void unsetIndices();
 
     ViewOptions getViewOptions();
 
@@ -266,6 +298,48 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
     ButtonBarOptions addNewButtonBarOptions();
 
     void unsetButtonBarOptions();
+
+    org.lorrivex.data.xml.AggregateRowOptions getAggregateRowOptions();
+
+    boolean isSetAggregateRowOptions();
+
+    void setAggregateRowOptions(org.lorrivex.data.xml.AggregateRowOptions aggregateRowOptions);
+
+    org.lorrivex.data.xml.AggregateRowOptions addNewAggregateRowOptions();
+
+    void unsetAggregateRowOptions();
+
+    org.lorrivex.data.xml.TableCustomizerType getJavaCustomizer();
+
+    boolean isSetJavaCustomizer();
+
+    void setJavaCustomizer(org.lorrivex.data.xml.TableCustomizerType javaCustomizer);
+
+    org.lorrivex.data.xml.TableCustomizerType addNewJavaCustomizer();
+
+    void unsetJavaCustomizer();
+
+    org.lorrivex.data.xml.AuditType.Enum getAuditLogging();
+
+    org.lorrivex.data.xml.AuditType xgetAuditLogging();
+
+    boolean isSetAuditLogging();
+
+    void setAuditLogging(org.lorrivex.data.xml.AuditType.Enum auditLogging);
+
+    void xsetAuditLogging(org.lorrivex.data.xml.AuditType auditLogging);
+
+    void unsetAuditLogging();
+
+    org.lorrivex.data.xml.queryCustomView.LocalOrRefFiltersType getFilters();
+
+    boolean isSetFilters();
+
+    void setFilters(org.lorrivex.data.xml.queryCustomView.LocalOrRefFiltersType filters);
+
+    org.lorrivex.data.xml.queryCustomView.LocalOrRefFiltersType addNewFilters();
+
+    void unsetFilters();
 
     /**
      * Table name and database type declare no isSet or unset. Through this interface they can only
@@ -290,6 +364,18 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
     void setTableDbType(java.lang.String tableDbType);
 
     void xsetTableDbType(org.lorrivex.data.xml.TableType.TableDbType tableDbType);
+
+    boolean getUseColumnOrder();
+
+    org.apache.xmlbeans.XmlBoolean xgetUseColumnOrder();
+
+    boolean isSetUseColumnOrder();
+
+    void setUseColumnOrder(boolean useColumnOrder);
+
+    void xsetUseColumnOrder(org.apache.xmlbeans.XmlBoolean useColumnOrder);
+
+    void unsetUseColumnOrder();
 
     /**
      * Like the other booleans, the primitive result cannot show whether the member was present;
@@ -459,6 +545,73 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
     }
 
     /**
+     * An XML importTemplates(@http://lorrivex.org/data/xml).
+     *
+     * This is a complex type.
+     */
+    public interface ImportTemplates extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImportTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("importtemplates3777elemtype");
+
+        /**
+         * Gets array of all "template" elements
+         */
+        org.lorrivex.data.xml.ImportTemplateType[] getTemplateArray();
+
+        /**
+         * Gets ith "template" element
+         */
+        org.lorrivex.data.xml.ImportTemplateType getTemplateArray(int i);
+
+        /**
+         * Returns number of "template" element
+         */
+        int sizeOfTemplateArray();
+
+        /**
+         * Sets array of all "template" element
+         */
+        void setTemplateArray(org.lorrivex.data.xml.ImportTemplateType[] templateArray);
+
+        /**
+         * Sets ith "template" element
+         */
+        void setTemplateArray(int i, org.lorrivex.data.xml.ImportTemplateType template);
+
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "template" element
+         */
+        org.lorrivex.data.xml.ImportTemplateType insertNewTemplate(int i);
+
+        /**
+         * Appends and returns a new empty value (as xml) as the last "template" element
+         */
+        org.lorrivex.data.xml.ImportTemplateType addNewTemplate();
+
+        /**
+         * Removes the ith "template" element
+         */
+        void removeTemplate(int i);
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory
+        {
+            public static org.lorrivex.data.xml.TableType.ImportTemplates newInstance() {
+              return (org.lorrivex.data.xml.TableType.ImportTemplates) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+
+            public static org.lorrivex.data.xml.TableType.ImportTemplates newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.lorrivex.data.xml.TableType.ImportTemplates) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+
+    /**
      * Restricted string type for the table database type member. Its values are tied to its own
      * SchemaType rather than to plain XmlString.
      */
@@ -466,7 +619,7 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
     {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( (TableTypeClassHelper.tableTypeTableDbTypeClass == null ? (TableTypeClassHelper.tableTypeTableDbTypeClass = TableTypeClassHelper.classForName("org.lorrivex.data.xml.TableType$TableDbType")) : TableTypeClassHelper.tableTypeTableDbTypeClass).getClassLoader(),
-                                                                       "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tabledbtypefb1aattrtype");
+                                                                       "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tabledbtypecc09attrtype");
 
         public static final class Factory
         {
@@ -508,7 +661,7 @@ public interface TableType extends org.apache.xmlbeans.XmlObject
          * is looked up independently.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TableTypeClassHelper.tableTypeColumnsClass == null ? (TableTypeClassHelper.tableTypeColumnsClass = TableTypeClassHelper.classForName("org.lorrivex.data.xml.TableType$Columns")) : TableTypeClassHelper.tableTypeColumnsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columns031felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TableTypeClassHelper.tableTypeColumnsClass == null ? (TableTypeClassHelper.tableTypeColumnsClass = TableTypeClassHelper.classForName("org.lorrivex.data.xml.TableType$Columns")) : TableTypeClassHelper.tableTypeColumnsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columnse6ceelemtype");
 
         /**
          * Returns all column elements in document order. Indexed calls use positions 0 to

@@ -17,7 +17,7 @@ public interface TbarBtnOptions extends XmlObject
      * index held across such a call may then name a different option.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbarBtnOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tbarbtnoptionsc47dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbarBtnOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tbarbtnoptionsc8actype");
 
     /**
      * Gets array of all "tbarBtnOption" elements
@@ -209,7 +209,7 @@ public interface TbarBtnOptions extends XmlObject
          * XmlString instead of the plain Java values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbarBtnOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tbarbtnoption277belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TbarBtnOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tbarbtnoption642aelemtype");
 
         /**
          * Gets the "id" attribute

@@ -15,7 +15,7 @@ public interface ViewOptions extends org.apache.xmlbeans.XmlObject
      * afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewoptions3e97type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewoptions2446type");
     
     /**
      * Gets array of all "viewFilterItem" elements
@@ -174,7 +174,7 @@ public interface ViewOptions extends org.apache.xmlbeans.XmlObject
          * same purpose for the "type" attribute.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewFilterItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewfilteritem8a4belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewFilterItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewfilteritem52faelemtype");
         
         /**
          * Gets the "type" attribute

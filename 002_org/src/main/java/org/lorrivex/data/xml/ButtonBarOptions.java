@@ -14,7 +14,7 @@ public interface ButtonBarOptions extends org.apache.xmlbeans.XmlObject {
      * and every later use of the interface fails with it. ButtonMenuItem and ColumnList name the
      * same type system, so all three come from one schema set.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonBarOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("buttonbaroptionsba81type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ButtonBarOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("buttonbaroptions4db0type");
 
     /**
      * Gets array of all "includeScript" elements

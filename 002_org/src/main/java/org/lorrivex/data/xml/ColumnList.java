@@ -13,7 +13,7 @@ public interface ColumnList extends org.apache.xmlbeans.XmlObject {
      * held as one repeated "column" element, kept in document order; the x-prefixed methods expose
      * the same elements as XmlString.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("columnliste42atype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columnlistb119type");
 
     /**
      * Gets array of all "column" elements

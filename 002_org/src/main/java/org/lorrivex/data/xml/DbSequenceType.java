@@ -12,7 +12,7 @@ public interface DbSequenceType extends org.apache.xmlbeans.XmlBoolean
      * below relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbSequenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dbsequencetype0865type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DbSequenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dbsequencetypeb294type");
 
     boolean getRootSequence();
 

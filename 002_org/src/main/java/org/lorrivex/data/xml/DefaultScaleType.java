@@ -10,7 +10,7 @@ public interface DefaultScaleType extends org.apache.xmlbeans.XmlString
      * must match the schema resources visible to this class's own loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultScaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("defaultscaletype603btype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultScaleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("defaultscaletype6ceatype");
 
     /**
      * Returns the entry for the current content. Cast the result to DefaultScaleType.Enum to

@@ -12,7 +12,7 @@ public interface DefaultValueEnumType extends org.apache.xmlbeans.XmlString
      * initialization fails, and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultValueEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("defaultvalueenumtype3a73type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultValueEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("defaultvalueenumtype9922type");
     
     /**
      * enumValue returns the current content as a shared Enum instance. set writes the given

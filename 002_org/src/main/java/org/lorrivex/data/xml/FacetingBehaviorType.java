@@ -11,7 +11,7 @@ public interface FacetingBehaviorType extends org.apache.xmlbeans.XmlString
      * that does not match that type system's resources makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacetingBehaviorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("facetingbehaviortype7b87type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FacetingBehaviorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("facetingbehaviortypee536type");
     
     /**
      * enumValue returns the content as one of the shared Enum instances. set stores the given

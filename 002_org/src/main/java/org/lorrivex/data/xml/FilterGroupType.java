@@ -11,7 +11,7 @@ public interface FilterGroupType extends org.apache.xmlbeans.XmlObject
      * mismatched name makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("filtergrouptype2f8ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilterGroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("filtergrouptypeb73etype");
     
     /**
      * Filters come back in document order. The indexed getter and setter need i from 0 to

@@ -22,8 +22,8 @@ public interface PropertiesType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PropertiesType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-            .resolveHandle("propertiestypeab11type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+            .resolveHandle("propertiestype5a40type");
 
     /**
      * Gets array of all "property" elements
@@ -209,7 +209,7 @@ public interface PropertiesType extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 Property.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("property5402elemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("property8af1elemtype");
 
         /**
          * Gets the "name" attribute

@@ -19,7 +19,7 @@ public interface RbgColor extends XmlToken
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RbgColor.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("rbgcolor0ab2type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("rbgcolore581type");
 
     /**
      * A factory class with static methods for creating instances

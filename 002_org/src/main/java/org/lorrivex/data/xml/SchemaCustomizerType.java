@@ -21,8 +21,8 @@ public interface SchemaCustomizerType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SchemaCustomizerType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-                .resolveHandle("schemacustomizertype7654type");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+                .resolveHandle("schemacustomizertype60c3type");
 
     /**
      * Gets the "class" attribute

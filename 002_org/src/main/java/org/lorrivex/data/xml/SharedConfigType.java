@@ -20,8 +20,8 @@ public interface SharedConfigType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SharedConfigType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-                .resolveHandle("sharedconfigtype57fdtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+                .resolveHandle("sharedconfigtype7c2ctype");
 
     /**
      * The "columns" element, holding a list of "column" elements.
@@ -34,8 +34,8 @@ public interface SharedConfigType extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Columns.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-                        .resolveHandle("columns7486elemtype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+                        .resolveHandle("columns9a75elemtype");
 
         /**
          * Gets array of all "column" elements

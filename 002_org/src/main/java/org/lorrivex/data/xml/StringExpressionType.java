@@ -1,7 +1,7 @@
 package org.lorrivex.data.xml;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921.stringexpressiontypeb2bbtype.
+ * An XML schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B.stringexpressiontype1f6atype.
  *
  * This is a complex type.
  */
@@ -13,7 +13,7 @@ public interface StringExpressionType extends org.apache.xmlbeans.XmlString
      * objects are typed as this string-with-attribute type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("stringexpressiontypeb2bbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringExpressionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("stringexpressiontype1f6atype");
 
     /**
      * Gets the "replaceMissing" attribute
@@ -162,7 +162,7 @@ public interface StringExpressionType extends org.apache.xmlbeans.XmlString
        * Enum.table.
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplaceMissing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("replacemissing1d6dattrtype");
+          org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplaceMissing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("replacemissinga59cattrtype");
 
       /**
        * Returns one of the Enum singletons, so the result can be compared with == against the

@@ -1,7 +1,7 @@
 package org.lorrivex.data.xml;
 
 /**
- * An XML schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921.tablecustomizertypebb39type.
+ * An XML schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B.tablecustomizertype0068type.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public interface TableCustomizerType extends org.apache.xmlbeans.XmlObject
      * in place, while setProperties copies the given element's content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableCustomizerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("tablecustomizertypebb39type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableCustomizerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tablecustomizertype0068type");
 
     /**
      * Gets the "properties" element

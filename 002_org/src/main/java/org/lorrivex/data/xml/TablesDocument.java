@@ -23,7 +23,7 @@ public interface TablesDocument extends XmlObject
      * input whose root element is not this document type fails with XmlException.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("tables5fc9doctype");
+            XmlBeans.typeSystemForClassLoader(TablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tablesc0f8doctype");
     
     /**
      * Returns the single root element of the document. On an empty instance from newInstance, call

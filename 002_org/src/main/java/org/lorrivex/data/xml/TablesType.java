@@ -17,7 +17,7 @@ public interface TablesType extends org.apache.xmlbeans.XmlObject
      * fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("tablestypeb71ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("tablestype9acetype");
     
     /**
      * Gets array of all "sharedConfig" elements

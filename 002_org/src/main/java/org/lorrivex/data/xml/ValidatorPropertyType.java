@@ -24,7 +24,7 @@ public interface ValidatorPropertyType extends XmlObject
      * factory call fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidatorPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("validatorpropertytypef36ftype");
+            XmlBeans.typeSystemForClassLoader(ValidatorPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("validatorpropertytype031etype");
 
     /**
      * Name has no isSet/unset pair, so this interface offers no way to remove it once it is

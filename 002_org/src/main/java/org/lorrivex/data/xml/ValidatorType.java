@@ -23,7 +23,7 @@ public interface ValidatorType extends XmlObject
      * therefore be reachable through one class loader, or the handles will not resolve.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("validatortype1b04type");
+            XmlBeans.typeSystemForClassLoader(ValidatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("validatortype9973type");
 
     java.lang.String getName();
 

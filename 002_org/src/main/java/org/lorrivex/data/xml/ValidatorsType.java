@@ -22,7 +22,7 @@ public interface ValidatorsType extends XmlObject
      * instances of ValidatorType.type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidatorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("validatorstype1323type");
+            XmlBeans.typeSystemForClassLoader(ValidatorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("validatorstype05d2type");
 
     /**
      * Returns every validator in document order. When there are none, the result is an empty array

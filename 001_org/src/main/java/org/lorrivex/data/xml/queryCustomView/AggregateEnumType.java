@@ -31,7 +31,7 @@ public interface AggregateEnumType extends XmlString {
             ? (AggregateEnumTypeHelper.aggregateEnumTypeClass = AggregateEnumTypeHelper.loadClass("org.lorrivex.data.xml.queryCustomView.AggregateEnumType"))
             : AggregateEnumTypeHelper.aggregateEnumTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-            .resolveHandle("aggregateenumtyped925type");
+            .resolveHandle("aggregateenumtype8934type");
 
     // Returns the value as the base enum type. Cast it to AggregateEnumType.Enum to use intValue()
     // or compare against SUM through MAX.

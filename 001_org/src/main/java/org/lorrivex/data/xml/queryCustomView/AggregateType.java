@@ -29,7 +29,7 @@ public interface AggregateType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AggregateTypeHelper.aggregateTypeClass == null
             ? (AggregateTypeHelper.aggregateTypeClass = AggregateTypeHelper.loadClass("org.lorrivex.data.xml.queryCustomView.AggregateType"))
             : AggregateTypeHelper.aggregateTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("aggregatetype1966type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("aggregatetypecd35type");
 
     // Column has two forms: the plain String, and the XmlString wrapper used by the x-prefixed
     // methods.

@@ -30,7 +30,7 @@ public interface AggregatesType extends XmlObject {
             ? (AggregatesTypeHelper.aggregatesTypeClass = AggregatesTypeHelper.loadClass("org.lorrivex.data.xml.queryCustomView.AggregatesType"))
             : AggregatesTypeHelper.aggregatesTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-            .resolveHandle("aggregatestype823ftype");
+            .resolveHandle("aggregatestypeaf8etype");
 
     /**
      * Gets array of all "aggregate" elements

@@ -23,7 +23,7 @@ public interface ColumnType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((ColumnTypeClassHolder.columnTypeClass == null
               ? (ColumnTypeClassHolder.columnTypeClass = ColumnTypeClassHolder.loadClass("org.lorrivex.data.xml.queryCustomView.ColumnType"))
-              : ColumnTypeClassHolder.columnTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columntype88bdtype");
+              : ColumnTypeClassHolder.columnTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columntypefe8ctype");
 
     /**
      * Gets the "properties" element

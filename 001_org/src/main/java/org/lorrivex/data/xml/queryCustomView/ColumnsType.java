@@ -22,7 +22,7 @@ public interface ColumnsType extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((ColumnsTypeClassHolder.columnsTypeClass == null
               ? (ColumnsTypeClassHolder.columnsTypeClass = ColumnsTypeClassHolder.loadClass("org.lorrivex.data.xml.queryCustomView.ColumnsType"))
-              : ColumnsTypeClassHolder.columnsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columnstypefdc8type");
+              : ColumnsTypeClassHolder.columnsTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columnstypea917type");
 
     /**
      * Gets array of all "column" elements

@@ -12,13 +12,13 @@ public  interface CustomViewDocument extends org.apache.xmlbeans.XmlObject
      * must be reachable through the same class loader. If classForName fails, the error propagates
      * and this interface cannot be initialised.
      */
-    org.apache.xmlbeans.SchemaType type =
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (org.lorrivex.data.xml.queryCustomView.CustomViewDocumentClassRef.customViewDocumentClass==null
                    ? (org.lorrivex.data.xml.queryCustomView.CustomViewDocumentClassRef.customViewDocumentClass= org.lorrivex.data.xml.queryCustomView.CustomViewDocumentClassRef.classForName("org.lorrivex.data.xml.queryCustomView.CustomViewDocument"))
                     :org.lorrivex.data.xml.queryCustomView.CustomViewDocumentClassRef.customViewDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B"
-    ).resolveHandle("customview0ee7doctype");
+    ).resolveHandle("customview4a56doctype");
 
     /**
      * The root element has no isSet or unset pair, unlike the optional parts of CustomViewType,

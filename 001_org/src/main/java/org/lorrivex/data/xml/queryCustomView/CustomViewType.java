@@ -10,13 +10,13 @@ public  interface CustomViewType extends org.apache.xmlbeans.XmlObject
      * three must come from one compiled schema on the same class loader, so they have to stay in
      * step with one another.
      */
-    org.apache.xmlbeans.SchemaType type =
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (org.lorrivex.data.xml.queryCustomView.CustomViewTypeClassRef.customViewTypeClass==null
                    ? (org.lorrivex.data.xml.queryCustomView.CustomViewTypeClassRef.customViewTypeClass= org.lorrivex.data.xml.queryCustomView.CustomViewTypeClassRef.classForName("org.lorrivex.data.xml.queryCustomView.CustomViewType"))
                     :org.lorrivex.data.xml.queryCustomView.CustomViewTypeClassRef.customViewTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B"
-    ).resolveHandle("customviewtypec2ddtype");
+    ).resolveHandle("customviewtype40actype");
 
     /**
      * Columns, filters, sorts and aggregates are optional children. isSet reports whether the

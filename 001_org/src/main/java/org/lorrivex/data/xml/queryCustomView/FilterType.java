@@ -9,13 +9,13 @@ public  interface FilterType extends org.apache.xmlbeans.XmlObject
      * Shares its type system name with the other types in this package, and the handle selects the
      * filter definition within it. It is resolved once, when the interface is initialised.
      */
-    org.apache.xmlbeans.SchemaType type =
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (org.lorrivex.data.xml.queryCustomView.FilterTypeClassRef.filterTypeClass==null
                    ? (org.lorrivex.data.xml.queryCustomView.FilterTypeClassRef.filterTypeClass= org.lorrivex.data.xml.queryCustomView.FilterTypeClassRef.classForName("org.lorrivex.data.xml.queryCustomView.FilterType"))
                     :org.lorrivex.data.xml.queryCustomView.FilterTypeClassRef.filterTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B"
-    ).resolveHandle("filtertype105btype");
+    ).resolveHandle("filtertype16aatype");
 
     /**
      * Column, operator and value are each optional. isSet tells absence apart from an empty

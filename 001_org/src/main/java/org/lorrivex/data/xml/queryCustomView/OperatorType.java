@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlBeans;
 public interface OperatorType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("operatortype73eftype");
+            XmlBeans.typeSystemForClassLoader(OperatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("operatortype6d3etype");
 
     /**
      * Each constant is looked up in Enum.table by exact, case-sensitive string, so it is the same

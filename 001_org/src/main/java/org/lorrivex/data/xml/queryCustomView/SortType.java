@@ -143,7 +143,7 @@ public interface SortType extends XmlObject {
      * present. Check isSetDescending first where absence must differ from an explicit false.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sorttype8f35type");
+        XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sorttypebf04type");
 
     /**
      * Gets "column"

@@ -23,7 +23,7 @@ public interface SortsType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.sortsTypeClass == null
             ? (ClassLiteralHelper.sortsTypeClass = ClassLiteralHelper.loadClass("org.lorrivex.data.xml.queryCustomView.SortsType"))
             : ClassLiteralHelper.sortsTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sortstypec650type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sortstypef79ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface ColumnList extends XmlObject
      * depend on this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ColumnList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("columnlist85e3type");
+            XmlBeans.typeSystemForClassLoader(ColumnList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("columnlist5d14type");
 
     /**
      * Returns every column name in document order. An empty list yields an empty array, not null.

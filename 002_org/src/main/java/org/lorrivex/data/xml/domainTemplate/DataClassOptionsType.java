@@ -28,7 +28,7 @@ public interface DataClassOptionsType extends org.lorrivex.data.xml.domainTempla
      * match the schema resources present, because the Factory casts rely on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataClassOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dataclassoptionstype4439type");
+            XmlBeans.typeSystemForClassLoader(DataClassOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dataclassoptionstypeddeatype");
 
     /**
      * Null when the value is absent. isSetNameExpression tells absence apart from a present value.

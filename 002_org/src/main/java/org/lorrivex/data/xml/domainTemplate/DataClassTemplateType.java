@@ -27,7 +27,7 @@ public interface DataClassTemplateType extends org.lorrivex.data.xml.domainTempl
      * It must stay in step with the schema resources, since all Factory casts rely on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DataClassTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dataclasstemplatetype657ftype");
+            XmlBeans.typeSystemForClassLoader(DataClassTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dataclasstemplatetypec5b0type");
 
     /**
      * Null when no options element is present. Call isSetOptions before using the result.

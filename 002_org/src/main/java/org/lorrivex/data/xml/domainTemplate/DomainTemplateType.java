@@ -134,7 +134,7 @@ public interface DomainTemplateType extends org.apache.xmlbeans.XmlObject
      * schema system and resolve only a different handle from it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomainTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("domaintemplatetype2887type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomainTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("domaintemplatetypee6b8type");
     
     /**
      * Gets the "table" element

@@ -129,6 +129,6 @@ public interface EHRBillingTemplateType extends org.lorrivex.data.xml.domainTemp
      * field of the same name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EHRBillingTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("ehrbillingtemplatetype648ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EHRBillingTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("ehrbillingtemplatetype40c0type");
     
 }

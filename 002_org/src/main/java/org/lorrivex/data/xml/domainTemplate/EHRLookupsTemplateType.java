@@ -127,6 +127,6 @@ public interface EHRLookupsTemplateType extends org.lorrivex.data.xml.domainTemp
      * means this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EHRLookupsTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("ehrlookupstemplatetypecdcdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EHRLookupsTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("ehrlookupstemplatetype527etype");
     
 }

@@ -125,6 +125,6 @@ public interface EHRTemplateType extends org.lorrivex.data.xml.domainTemplate.Do
      * its own. Inside this interface, an unqualified type refers to this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EHRTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("ehrtemplatetype5840type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EHRTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("ehrtemplatetype0c31type");
     
 }

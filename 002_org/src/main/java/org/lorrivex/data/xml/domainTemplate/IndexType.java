@@ -13,7 +13,7 @@ public interface IndexType extends ColumnList
      * while this handle matches IndexType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IndexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("indextype40c9type");
+        XmlBeans.typeSystemForClassLoader(IndexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("indextypef67atype");
     
     /**
      * Returns one of the shared Enum constants, so comparing against Type.PRIMARY or Type.UNIQUE
@@ -140,7 +140,7 @@ public interface IndexType extends ColumnList
     public static interface Type extends XmlToken
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("typea2a3attrtype");
+            XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("type49d4attrtype");
         
         StringEnumAbstractBase enumValue();
         void set(StringEnumAbstractBase e);

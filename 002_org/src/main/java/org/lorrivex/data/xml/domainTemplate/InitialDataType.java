@@ -16,7 +16,7 @@ public interface InitialDataType extends XmlObject
      * casts below depend on it matching InitialDataType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InitialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("initialdatatypecac5type");
+        XmlBeans.typeSystemForClassLoader(InitialDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("initialdatatypef176type");
     
     /**
      * Check isSetFile() to tell an absent attribute apart from a present value.

@@ -11,7 +11,7 @@ public interface ListOptionsType extends OptionsType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ListOptionsType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("listoptionstypee257type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("listoptionstype6c88type");
 
     /**
      * Unlike keyType, keyCol has no isSet or unset accessor, so through this interface it can be

@@ -23,7 +23,7 @@ public interface ListTemplateType extends DomainTemplateType
      * fails, that initialization fails and the interface cannot be used. Every Factory method
      * below passes this value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("listtemplatetype8b21type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ListTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("listtemplatetype0ad2type");
 
     /**
      * Gets the "options" element

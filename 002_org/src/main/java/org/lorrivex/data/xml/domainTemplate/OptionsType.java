@@ -22,7 +22,7 @@ public interface OptionsType extends XmlObject
      * resolves its own handle from the same type system name. This interface declares no accessors
      * of its own, so content is reached through subtypes or the generic XmlObject API.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("optionstypeffd5type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("optionstype2286type");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface SNDTemplateType extends DomainTemplateType
      * differ from the supertype only in their schema type. The handle is resolved once, when this
      * interface is initialized, from the same type system name as the other template types.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SNDTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("sndtemplatetype1dfatype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SNDTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sndtemplatetype4b6btype");
 
     /**
      * A factory class with static methods for creating instances

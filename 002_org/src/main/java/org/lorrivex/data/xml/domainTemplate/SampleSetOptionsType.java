@@ -23,7 +23,7 @@ public interface SampleSetOptionsType extends OptionsType
      * example, addKeyCol("a"), then addKeyCol("b"), then insertKeyCol(0, "c") leaves the order c,
      * a, b, and removeKeyCol(1) then leaves c, b.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SampleSetOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("samplesetoptionstype000ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SampleSetOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("samplesetoptionstypefc40type");
 
     /**
      * Gets the "nameExpression" element

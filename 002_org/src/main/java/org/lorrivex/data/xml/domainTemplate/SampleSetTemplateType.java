@@ -30,8 +30,8 @@ public interface SampleSetTemplateType extends DomainTemplateType
      * builds or reads nodes of exactly this schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SampleSetTemplateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-            .resolveHandle("samplesettemplatetype2469type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+            .resolveHandle("samplesettemplatetype721atype");
 
     /**
      * Gets the "options" element

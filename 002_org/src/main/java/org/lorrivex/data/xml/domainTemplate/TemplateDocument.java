@@ -31,7 +31,7 @@ public interface TemplateDocument extends XmlObject
      * results are typed as this document.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemplateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("templatee1f9doctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("template0baadoctype");
 
     /**
      * Gets the "template" element

@@ -31,7 +31,7 @@ public interface TemplatesDocument extends XmlObject
      * every Factory call below.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TemplatesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("templatesd0a6doctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("templates0317doctype");
 
     /**
      * Gets the "templates" element
@@ -62,8 +62,8 @@ public interface TemplatesDocument extends XmlObject
          * makes the size 4.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Templates.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-                .resolveHandle("templatese88belemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+                .resolveHandle("templatesb5bcelemtype");
 
         /**
          * Gets array of all "template" elements

@@ -29,8 +29,8 @@ public interface ExportedSchemaType extends TemplateSchemaType
      * loader. Every Factory method passes this type to the loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExportedSchemaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-            .resolveHandle("exportedschematypecf4btype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+            .resolveHandle("exportedschematype3c1ctype");
 
     /**
      * This is the plain string view of userSchemaName. The x-prefixed pair reads and writes the

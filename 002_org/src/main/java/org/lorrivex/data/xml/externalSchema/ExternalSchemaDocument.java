@@ -27,8 +27,8 @@ public interface ExternalSchemaDocument extends XmlObject
      * document type instead of the element's content type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalSchemaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-            .resolveHandle("externalschemaa179doctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+            .resolveHandle("externalschema2eaadoctype");
 
     /**
      * Gets the "externalSchema" element

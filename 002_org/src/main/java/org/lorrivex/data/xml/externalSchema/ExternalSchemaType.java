@@ -20,7 +20,7 @@ public interface ExternalSchemaType extends ExportedSchemaType {
      * getters return primitive booleans, so an absent value can never show up as null; the
      * matching isSet method is the only way to tell absent from present.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalSchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("externalschematype63c3type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ExternalSchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("externalschematype9294type");
 
 
     /**

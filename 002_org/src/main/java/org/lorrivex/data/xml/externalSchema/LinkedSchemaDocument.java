@@ -16,7 +16,7 @@ public interface LinkedSchemaDocument extends org.apache.xmlbeans.XmlObject {
      * once at interface initialization, from the same type system as LinkedSchemaType, so the two
      * must be built together. Every Factory method below depends on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkedSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("linkedschemada07doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkedSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("linkedschema7bb8doctype");
 
 
     /**

@@ -17,7 +17,7 @@ public interface LinkedSchemaType extends ExportedSchemaType {
      * this package. isSetSourceContainer is the way to tell an absent sourceContainer from a
      * present one, since the plain getter only returns a String.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkedSchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("linkedschematype6151type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LinkedSchemaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("linkedschematypeeca2type");
 
 
     /**

@@ -25,7 +25,7 @@ public interface TemplateSchemaDocument extends org.apache.xmlbeans.XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             TemplateSchemaDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("templateschema5028doctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("templateschemaed99doctype");
 
     /**
      * Gets the "templateSchema" element

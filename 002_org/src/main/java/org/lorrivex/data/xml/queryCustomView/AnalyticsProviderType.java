@@ -25,7 +25,7 @@ public interface AnalyticsProviderType extends XmlObject
      * loader. Each Factory method uses this type to create or parse instances that are cast to
      * AnalyticsProviderType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnalyticsProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("analyticsprovidertypef38etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnalyticsProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("analyticsprovidertype9d5dtype");
 
     /**
      * Gets the "column" value

@@ -24,7 +24,7 @@ public interface AnalyticsProvidersType extends XmlObject
      * Resolved once through this interface's class loader from the named type system. The handle
      * must exist in that type system for any Factory method to work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnalyticsProvidersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("analyticsproviderstypeed17type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AnalyticsProvidersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("analyticsproviderstypee466type");
 
     /**
      * Gets array of all "analyticsProvider" elements

@@ -14,7 +14,7 @@ public interface FiltersType extends org.apache.xmlbeans.XmlObject
      * method passes this field, so it fixes the schema type of everything created or parsed here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("filterstype69eatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("filterstype94b9type");
 
     /**
      * Gets array of all "filter" elements

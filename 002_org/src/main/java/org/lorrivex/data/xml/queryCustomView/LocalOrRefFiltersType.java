@@ -15,7 +15,7 @@ public interface LocalOrRefFiltersType extends org.apache.xmlbeans.XmlObject
      * two schema types stay distinct even though their child accessors match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalOrRefFiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("localorreffilterstype200ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalOrRefFiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("localorreffilterstypead9etype");
 
     /**
      * Gets array of all "filter" elements

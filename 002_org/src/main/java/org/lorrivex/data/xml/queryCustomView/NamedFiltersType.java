@@ -15,7 +15,7 @@ public interface NamedFiltersType extends org.lorrivex.data.xml.queryCustomView.
      * getName and setName are not available.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedFiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("namedfilterstypec6d1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NamedFiltersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("namedfilterstype9fa0type");
 
     /**
      * Gets the "name" attribute

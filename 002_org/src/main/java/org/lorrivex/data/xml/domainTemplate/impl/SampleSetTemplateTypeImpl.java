@@ -53,7 +53,7 @@ public class SampleSetTemplateTypeImpl extends DomainTemplateTypeImpl implements
     public void setOptions(SampleSetOptionsType options)
     {
         // The singleton kind replaces the element at index 0 or adds one when none exists.
-        generatedSetterHelperImpl(options, OPTIONS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(options, OPTIONS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public SampleSetOptionsType addNewOptions()

@@ -44,7 +44,7 @@ public class TemplateDocumentImpl extends XmlComplexContentImpl implements Templ
 
     public void setTemplate(DomainTemplateType template)
     {
-        generatedSetterHelperImpl(template, TEMPLATE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(template, TEMPLATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public DomainTemplateType addNewTemplate()

@@ -46,7 +46,7 @@ public class TemplatesDocumentImpl extends XmlComplexContentImpl implements Temp
 
     public void setTemplates(TemplatesDocument.Templates templates)
     {
-        generatedSetterHelperImpl(templates, TEMPLATES$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(templates, TEMPLATES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public TemplatesDocument.Templates addNewTemplates()
@@ -146,7 +146,7 @@ public class TemplatesDocumentImpl extends XmlComplexContentImpl implements Temp
         public void setTemplateArray(int i, DomainTemplateType template)
         {
             // The array-item kind overwrites the element at index i and does not append.
-            generatedSetterHelperImpl(template, TEMPLATE$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(template, TEMPLATE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
