@@ -281,6 +281,36 @@ public interface PipelineOptionsDocument extends org.apache.xmlbeans.XmlObject
         void unsetActionConfig();
 
         /**
+         * Gets the "inheritedTbarConfig" element
+         */
+        boolean getInheritedTbarConfig();
+
+        /**
+         * Gets (as xml) the "inheritedTbarConfig" element
+         */
+        org.apache.xmlbeans.XmlBoolean xgetInheritedTbarConfig();
+
+        /**
+         * True if has "inheritedTbarConfig" element
+         */
+        boolean isSetInheritedTbarConfig();
+
+        /**
+         * Sets the "inheritedTbarConfig" element
+         */
+        void setInheritedTbarConfig(boolean inheritedTbarConfig);
+
+        /**
+         * Sets (as xml) the "inheritedTbarConfig" element
+         */
+        void xsetInheritedTbarConfig(org.apache.xmlbeans.XmlBoolean inheritedTbarConfig);
+
+        /**
+         * Unsets the "inheritedTbarConfig" element
+         */
+        void unsetInheritedTbarConfig();
+
+        /**
          * Gets the "tbarConfig" element
          */
         org.lorrivex.data.xml.TbarBtnOptions getTbarConfig();
