@@ -15,7 +15,7 @@ public interface CompilerSettingsType extends org.apache.xmlbeans.XmlObject
      * breaks all of them.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompilerSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("compilersettingstypef667type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompilerSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("compilersettingstype9e76type");
     
     /**
      * Gets the "strict" element

@@ -14,7 +14,7 @@ public interface DependenciesType extends org.apache.xmlbeans.XmlObject
      * through this interface's class loader. All factory methods below depend on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DependenciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dependenciestype0680type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DependenciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dependenciestypefc4ftype");
     
     /**
      * Gets array of all "dependency" elements

@@ -30,7 +30,7 @@ public interface ModuleDocument extends XmlObject
      * be built and shipped together.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("modulee518doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("module0289doctype");
     /**
      * Returns null when the document has no module element.
      */

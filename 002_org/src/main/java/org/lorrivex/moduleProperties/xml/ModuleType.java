@@ -27,7 +27,7 @@ public interface ModuleType extends XmlObject
      * Same lookup as ModuleDocument.type, with a different handle into the same type system.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("moduletype91e2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("moduletype58f3type");
     /**
      * Returns null when no properties element is present; isSetProperties tells absent apart from
      * present but empty.

@@ -27,7 +27,7 @@ public interface OptionsListType extends XmlObject
      * Same lookup as ModuleDocument.type, with a different handle into the same type system.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("optionslisttypee520type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("optionslisttype0071type");
     OptionsListType.Option[] getOptionArray();
 
     /**
@@ -69,7 +69,7 @@ public interface OptionsListType extends XmlObject
     {
 
         public static final SchemaType type = (SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("option7cf1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Option.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("optione802elemtype");
         /**
          * Returns null when display is absent; isSetDisplay tells absent apart from empty.
          */

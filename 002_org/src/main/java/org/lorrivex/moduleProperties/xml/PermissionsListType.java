@@ -26,7 +26,7 @@ public interface PermissionsListType extends XmlObject
      * Same lookup as ModuleDocument.type, with a different handle into the same type system.
      */
     public static final SchemaType type = (SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("permissionslisttype1b86type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionslisttype4557type");
     /**
      * Plain accessors work with PermissionType.Enum constants; the x-prefixed ones return the
      * PermissionType XML objects themselves.

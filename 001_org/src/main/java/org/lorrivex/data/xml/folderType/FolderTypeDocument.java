@@ -14,7 +14,7 @@ public interface FolderTypeDocument extends org.apache.xmlbeans.XmlObject
      * getFolderType() on it returns null until addNewFolderType() or setFolderType() fills it in.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("foldertype1671doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("foldertype1522doctype");
 
     /**
      * Gets the "foldertype" element

@@ -19,7 +19,7 @@ public interface ForceAssayUploadIntoWorkbooksDocument extends XmlObject
      * reads as false.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForceAssayUploadIntoWorkbooksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("forceassayuploadintoworkbooks48a1doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForceAssayUploadIntoWorkbooksDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("forceassayuploadintoworkbooks7b52doctype");
 
     /**
      * Gets the "forceAssayUploadIntoWorkbooks" element

@@ -16,7 +16,7 @@ public interface LocationDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (LocationDocumentHelper.locationDocumentClass == null ? (LocationDocumentHelper.locationDocumentClass = LocationDocumentHelper.classForName("org.lorrivex.data.xml.folderType.LocationDocument")) : LocationDocumentHelper.locationDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("location2ddedoctype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("location054fdoctype");
 
     /**
      * Gets the "location" element.

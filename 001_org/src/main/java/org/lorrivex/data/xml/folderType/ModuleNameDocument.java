@@ -15,7 +15,7 @@ public interface ModuleNameDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ModuleNameDocumentHelper.moduleNameDocumentClass == null ? (ModuleNameDocumentHelper.moduleNameDocumentClass = ModuleNameDocumentHelper.classForName("org.lorrivex.data.xml.folderType.ModuleNameDocument")) : ModuleNameDocumentHelper.moduleNameDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modulename2980doctype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modulenamea071doctype");
 
     /**
      * Gets the "moduleName" element.

@@ -15,7 +15,7 @@ public interface ModulesDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     (ModulesDocumentHelper.modulesDocumentClass == null ? (ModulesDocumentHelper.modulesDocumentClass = ModulesDocumentHelper.classForName("org.lorrivex.data.xml.folderType.ModulesDocument")) : ModulesDocumentHelper.modulesDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modules139edoctype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modules7b0fdoctype");
 
     /**
      * Gets the "modules" element.
@@ -189,7 +189,7 @@ public interface ModulesDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         (ModulesDocumentHelper.modulesDocumentModulesClass == null ? (ModulesDocumentHelper.modulesDocumentModulesClass = ModulesDocumentHelper.classForName("org.lorrivex.data.xml.folderType.ModulesDocument$Modules")) : ModulesDocumentHelper.modulesDocumentModulesClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modules0591elemtype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("modulesbc42elemtype");
 
         /**
          * Gets array of all "moduleName" elements

@@ -8,7 +8,7 @@ public interface PreferredWebPartsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.folderType.PreferredWebPartsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("preferredwebpartsa664doctype");
+        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("preferredwebparts7455doctype");
     
     /**
      * Gets the "preferredWebParts" element
@@ -166,7 +166,7 @@ public interface PreferredWebPartsDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.folderType.PreferredWebPartsDocument.PreferredWebParts.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("preferredwebparts7b1delemtype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("preferredwebpartsfeceelemtype");
         
         /**
          * Gets array of all "webPart" elements

@@ -7,7 +7,7 @@ public interface Property extends org.apache.xmlbeans.XmlObject
      * package through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.folderType.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyf1eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.folderType.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyc97ftype");
     
     /**
      * Gets the "name"

@@ -34,7 +34,7 @@ public interface RequiredWebPartsDocument extends XmlObject {
                             ? (RequiredWebPartsDocumentClasses.requiredWebPartsDocumentClass = RequiredWebPartsDocumentClasses.loadClass("org.lorrivex.data.xml.folderType.RequiredWebPartsDocument"))
                             : RequiredWebPartsDocumentClasses.requiredWebPartsDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                            .resolveHandle("requiredwebparts3154doctype");
+                            .resolveHandle("requiredwebparts0345doctype");
 
     /**
      * Gets the "RequiredWebParts" element
@@ -204,7 +204,7 @@ public interface RequiredWebPartsDocument extends XmlObject {
                                 RequiredWebPartsDocumentClasses.loadClass("org.lorrivex.data.xml.folderType.RequiredWebPartsDocument$RequiredWebParts"))
                                 : RequiredWebPartsDocumentClasses.requiredWebPartsClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                                .resolveHandle("requiredwebparts8dedelemtype");
+                                .resolveHandle("requiredwebparts9d9eelemtype");
 
         /**
          * Gets array of all "WebPart" elements

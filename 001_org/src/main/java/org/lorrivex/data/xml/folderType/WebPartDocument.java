@@ -36,7 +36,7 @@ public interface WebPartDocument extends XmlObject {
                             ? (WebPartDocumentClasses.webPartDocumentClass = WebPartDocumentClasses.loadClass("org.lorrivex.data.xml.folderType.WebPartDocument"))
                             : WebPartDocumentClasses.webPartDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                            .resolveHandle("webpart5d7edoctype");
+                            .resolveHandle("webpartccefdoctype");
 
     /**
      * Gets the "WebPart" element
@@ -196,7 +196,7 @@ public interface WebPartDocument extends XmlObject {
                                 ? (WebPartDocumentClasses.webPartClass = WebPartDocumentClasses.loadClass("org.lorrivex.data.xml.folderType.WebPartDocument$WebPart"))
                                 : WebPartDocumentClasses.webPartClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                                .resolveHandle("webpartc151elemtype");
+                                .resolveHandle("webpart8802elemtype");
 
         /**
          * Gets the name

@@ -36,7 +36,7 @@ public interface WorkbookTypeDocument extends XmlObject
      * passes this handle, so a parsed document must have workbookType as its document element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkbookTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("workbooktype423ddoctype");
+        XmlBeans.typeSystemForClassLoader(WorkbookTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("workbooktype7deedoctype");
 
     /**
      * Gets the "workbookType" element

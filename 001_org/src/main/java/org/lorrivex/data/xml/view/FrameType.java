@@ -19,7 +19,7 @@ public interface FrameType extends org.apache.xmlbeans.XmlString
                 (org.lorrivex.data.xml.view.FrameTypeClassLookup.frameTypeClass = 
                     org.lorrivex.data.xml.view.FrameTypeClassLookup.loadClass("org.lorrivex.data.xml.view.FrameType")) : 
                     org.lorrivex.data.xml.view.FrameTypeClassLookup.frameTypeClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("frametypea30btype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("frametyped71ctype");
     
     /**
      * Returns the current value as one of the Enum constants, ready for == or a switch on

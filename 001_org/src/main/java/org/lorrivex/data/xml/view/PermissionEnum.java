@@ -18,7 +18,7 @@ public interface PermissionEnum extends org.apache.xmlbeans.XmlString
                 (org.lorrivex.data.xml.view.PermissionEnumClassLookup.permissionEnumClass = 
                     org.lorrivex.data.xml.view.PermissionEnumClassLookup.loadClass("org.lorrivex.data.xml.view.PermissionEnum")) : 
                     org.lorrivex.data.xml.view.PermissionEnumClassLookup.permissionEnumClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionenum1b26type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionenum50b7type");
     
     /**
      * Gives the value as one of the Enum constants, suitable for == or a switch on intValue().

@@ -17,7 +17,7 @@ public interface PermissionType extends org.apache.xmlbeans.XmlObject
                 (org.lorrivex.data.xml.view.PermissionTypeClassLookup.permissionTypeClass = 
                     org.lorrivex.data.xml.view.PermissionTypeClassLookup.loadClass("org.lorrivex.data.xml.view.PermissionType")) : 
                         org.lorrivex.data.xml.view.PermissionTypeClassLookup.permissionTypeClass).getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissiontypef15ftype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissiontype7cb0type");
     
     /**
      * Gets the "name" value

@@ -17,7 +17,7 @@ public interface PermissionsListType extends XmlObject
      * interface. The type-system name matches the one in TemplateType and ViewDocument, so all
      * three types must come from the same compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PermissionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionslisttypeb1a0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PermissionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionslisttype3c71type");
 
     org.lorrivex.data.xml.view.PermissionType[] getPermissionArray();
     /**

@@ -12,7 +12,7 @@ public interface WebpartDocument extends XmlObject
      * The schema type for this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebpartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("webpart5471doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebpartDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("webpartfaa0doctype");
     
     /**
      * Gets the "webpart" element

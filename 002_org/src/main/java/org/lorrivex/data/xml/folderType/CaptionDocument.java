@@ -30,7 +30,7 @@ public interface CaptionDocument extends XmlObject
      * interface's class loader. Both the system name and the handle must match that type system;
      * every factory method passes this type.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("captionc6bddoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("captione26edoctype");
 
     /**
      * Gets the "caption" element.

@@ -30,7 +30,7 @@ public interface ControllerDocument extends XmlObject
      * interface's class loader. The system name and the handle must both match that type system,
      * and every factory method below depends on this value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ControllerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("controller8245doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ControllerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("controllerdbf6doctype");
 
     /**
      * Gets the "controller" element.

@@ -21,7 +21,7 @@ public interface PermissionClassListType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PermissionClassListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("permissionclasslisttypef3a8type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionclasslisttypef879type");
 
     /**
      * Returns the permission children in document order. A list with no children gives an empty

@@ -19,7 +19,7 @@ public interface PermissionClassType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PermissionClassType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("permissionclasstype4c6atype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("permissionclasstype18bbtype");
 
     /**
      * Plain string form of the name. Use isSetName() to tell an absent name from one that is

@@ -15,7 +15,7 @@ public interface DependenciesType extends XmlObject
      * schema resources on that loader. Every Factory method passes this value on, so changing
      * either string affects all of them.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.view.DependenciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dependenciestypefd79type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.view.DependenciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dependenciestype624atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface TemplateType extends org.apache.xmlbeans.XmlString
      * initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("templatetyped4catype");
+            XmlBeans.typeSystemForClassLoader(TemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("templatetypeb95btype");
     /**
      * Returns the current value as one of the shared Enum instances, so it can be compared with
      * ==.

@@ -28,7 +28,7 @@ public interface ViewDocument extends XmlObject
      * interface is initialized. If resolution throws, the first use of ViewDocument fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ViewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("viewb7abdoctype");
+            XmlBeans.typeSystemForClassLoader(ViewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("view1bdcdoctype");
     /**
      * Accessors for the root element. addNewView creates the element inside this document and
      * returns it to be filled in, while setView takes a value the caller supplies.

@@ -23,8 +23,8 @@ public interface AvailableEnum extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AvailableEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921")
-            .resolveHandle("availableenumfa9etype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
+            .resolveHandle("availableenum05adtype");
 
     /**
      * Returns one of the shared Enum instances below, so == comparison against ALWAYS, WHEN_ACTIVE

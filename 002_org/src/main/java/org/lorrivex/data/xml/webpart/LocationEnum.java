@@ -28,7 +28,7 @@ public interface LocationEnum extends XmlString {
      * interface's class loader. The system name and the handle must match the schema classes
      * shipped alongside, or nothing in this file can be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("locationenum5a40type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("locationenum888ftype");
     /**
      * These constants come from Enum.table, so each one is the same instance that forString or
      * forInt returns for that token, and == comparison works.

@@ -24,7 +24,7 @@ public interface LocationType extends XmlObject {
     /**
      * Resolved from the same type system as LocationEnum, so both must come from one schema build.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("locationtypead67type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("locationtypeadf6type");
 
     /**
      * Returns the value as an Enum constant. Because name can be absent, call isSetName() first

@@ -25,7 +25,7 @@ public interface LocationsListType extends XmlObject {
     /**
      * Resolved from the same type system as LocationType and LocationEnum.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("locationslisttypeb792type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LocationsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("locationslisttype45a1type");
 
     /**
      * Returns every entry at once; for a single entry use the indexed overload, which avoids

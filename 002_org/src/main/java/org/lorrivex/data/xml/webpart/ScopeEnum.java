@@ -27,7 +27,7 @@ public interface ScopeEnum extends XmlString {
      * Resolved once, when the interface initializes, from the same type system as the location
      * types. The handle must match the shipped schema classes, or this type cannot be used.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScopeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("scopeenum4d33type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScopeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("scopeenum1702type");
     /**
      * Taken from Enum.table, so each one is the same instance that forString or forInt returns,
      * and == comparison works.

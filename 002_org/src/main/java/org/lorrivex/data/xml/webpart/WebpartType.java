@@ -15,7 +15,7 @@ public interface WebpartType extends org.apache.xmlbeans.XmlObject
      * this lookup fails and with it every use of the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebpartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("webparttypec7c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebpartType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("webparttypeb496type");
 
     /**
      * Gets the "view" element

@@ -1,0 +1,117 @@
+/*
+ * An XML document type.
+ * Localname: folderIconPath
+ * Namespace: http://lorrivex.org/data/xml/folderType
+ * Java type: org.lorrivex.data.xml.folderType.FolderIconPathDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.lorrivex.data.xml.folderType;
+
+
+/**
+ * A document containing one folderIconPath(@http://lorrivex.org/data/xml/folderType) element.
+ *
+ * This is a complex type.
+ */
+public interface FolderIconPathDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderIconPathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("foldericonpath26a6doctype");
+    
+    /**
+     * Gets the "folderIconPath" element
+     */
+    java.lang.String getFolderIconPath();
+    
+    /**
+     * Gets (as xml) the "folderIconPath" element
+     */
+    org.apache.xmlbeans.XmlString xgetFolderIconPath();
+    
+    /**
+     * Sets the "folderIconPath" element
+     */
+    void setFolderIconPath(java.lang.String folderIconPath);
+    
+    /**
+     * Sets (as xml) the "folderIconPath" element
+     */
+    void xsetFolderIconPath(org.apache.xmlbeans.XmlString folderIconPath);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument newInstance() {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.data.xml.folderType.FolderIconPathDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.data.xml.folderType.FolderIconPathDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,179 @@
+/*
+ * An XML document type.
+ * Localname: selectors
+ * Namespace: http://lorrivex.org/data/xml/folderType
+ * Java type: org.lorrivex.data.xml.folderType.SelectorsDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package org.lorrivex.data.xml.folderType;
+
+
+/**
+ * A document containing one selectors(@http://lorrivex.org/data/xml/folderType) element.
+ *
+ * This is a complex type.
+ */
+public interface SelectorsDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelectorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("selectorsad3cdoctype");
+    
+    /**
+     * Gets the "selectors" element
+     */
+    org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors getSelectors();
+    
+    /**
+     * Sets the "selectors" element
+     */
+    void setSelectors(org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors selectors);
+    
+    /**
+     * Appends and returns a new empty "selectors" element
+     */
+    org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors addNewSelectors();
+    
+    /**
+     * An XML selectors(@http://lorrivex.org/data/xml/folderType).
+     *
+     * This is a complex type.
+     */
+    public interface Selectors extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Selectors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("selectorsa81celemtype");
+        
+        /**
+         * Gets array of all "selector" elements
+         */
+        org.lorrivex.data.xml.folderType.SelectorDocument.Selector[] getSelectorArray();
+        
+        /**
+         * Gets ith "selector" element
+         */
+        org.lorrivex.data.xml.folderType.SelectorDocument.Selector getSelectorArray(int i);
+        
+        /**
+         * Returns number of "selector" element
+         */
+        int sizeOfSelectorArray();
+        
+        /**
+         * Sets array of all "selector" element
+         */
+        void setSelectorArray(org.lorrivex.data.xml.folderType.SelectorDocument.Selector[] selectorArray);
+        
+        /**
+         * Sets ith "selector" element
+         */
+        void setSelectorArray(int i, org.lorrivex.data.xml.folderType.SelectorDocument.Selector selector);
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "selector" element
+         */
+        org.lorrivex.data.xml.folderType.SelectorDocument.Selector insertNewSelector(int i);
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "selector" element
+         */
+        org.lorrivex.data.xml.folderType.SelectorDocument.Selector addNewSelector();
+        
+        /**
+         * Removes the ith "selector" element
+         */
+        void removeSelector(int i);
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors newInstance() {
+              return (org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (org.lorrivex.data.xml.folderType.SelectorsDocument.Selectors) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument newInstance() {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.data.xml.folderType.SelectorsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.data.xml.folderType.SelectorsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * XML Type:  EnableOptionsType
+ * Namespace: http://lorrivex.org/moduleProperties/xml/
+ * Java type: org.lorrivex.moduleProperties.xml.EnableOptionsType
+ *
+ * Automatically generated - do not modify.
+ */
+package org.lorrivex.moduleProperties.xml;
+
+
+/**
+ * An XML EnableOptionsType(@http://lorrivex.org/moduleProperties/xml/).
+ *
+ * This is a complex type.
+ */
+public interface EnableOptionsType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnableOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("enableoptionstype43b0type");
+    
+    /**
+     * Gets the "requireSitePermission" attribute
+     */
+    boolean getRequireSitePermission();
+    
+    /**
+     * Gets (as xml) the "requireSitePermission" attribute
+     */
+    org.apache.xmlbeans.XmlBoolean xgetRequireSitePermission();
+    
+    /**
+     * True if has "requireSitePermission" attribute
+     */
+    boolean isSetRequireSitePermission();
+    
+    /**
+     * Sets the "requireSitePermission" attribute
+     */
+    void setRequireSitePermission(boolean requireSitePermission);
+    
+    /**
+     * Sets (as xml) the "requireSitePermission" attribute
+     */
+    void xsetRequireSitePermission(org.apache.xmlbeans.XmlBoolean requireSitePermission);
+    
+    /**
+     * Unsets the "requireSitePermission" attribute
+     */
+    void unsetRequireSitePermission();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType newInstance() {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.lorrivex.moduleProperties.xml.EnableOptionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (org.lorrivex.moduleProperties.xml.EnableOptionsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
