@@ -35,7 +35,7 @@ public class ReportDescriptorTest
         assertEquals("script", prop.getName());
         assertEquals("plot(x)", prop.getStringValue());
         RReportDescriptorType r = rd.getReportType().getR();
-        assertEquals(1, r.getDependencies().sizeOfDependencyArray());
+        assertEquals("a.js", r.getDependencies().getDependencyArray(0).getPath());
         assertEquals("plot", r.getFunctions().getFunctionArray(0).getName());
         assertTrue(r.getScriptEngine().getRemote());
         assertFalse(rd.getReportType().isSetJavaScript());
@@ -50,7 +50,7 @@ public class ReportDescriptorTest
         QueryReportDescriptorType query = rd.getReportType().addNewQuery();
         query.setSchemaName("core");
         query.setQueryName("Users");
-        rd.getReportType().addNewJavaScript().addNewDependencies();
+        rd.getReportType().addNewJavaScript().addNewDependencies().addNewDependency().setPath("b.js");
         RoleAssignmentType ra = rd.getRoleAssignments().addNewRoleAssignment();
         ra.addNewRole().setName("Editor");
 
@@ -63,7 +63,7 @@ public class ReportDescriptorTest
         assertFalse(rd.getReportType().isSetR());
         assertEquals("Users", rd.getReportType().getQuery().getQueryName());
         assertFalse(rd.getReportType().getQuery().isSetViewName());
-        assertTrue(rd.getReportType().getJavaScript().isSetDependencies());
+        assertEquals("b.js", rd.getReportType().getJavaScript().getDependencies().getDependencyArray(0).getPath());
         assertEquals("Editor", rd.getRoleAssignments().getRoleAssignmentArray(1).getRole().getName());
 
         // a query report needs its queryName
