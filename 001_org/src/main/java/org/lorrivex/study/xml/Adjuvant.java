@@ -20,7 +20,7 @@ public interface Adjuvant
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.Adjuvant.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("adjuvanta7e4type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("adjuvant2215type");
 
     /**
      * Returns null when the field is absent. Use isSetName to tell an absent field from empty

@@ -19,7 +19,7 @@ public interface AdjuvantRef
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.AdjuvantRef.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("adjuvantref0b07type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("adjuvantref4878type");
 
     /**
      * Returns null when no name is present. An empty string means the name is present but empty.

@@ -19,7 +19,7 @@ public interface Antigen
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.Antigen.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("antigen8f81type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("antigen9672type");
 
     /**
      * Sequence is plain text, so its alphabet and length are not checked here.

@@ -15,7 +15,7 @@ public interface AssayDefinition extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AssayDefinitionClasses.assayDefinitionClass == null
                                                                       ? (AssayDefinitionClasses.assayDefinitionClass = AssayDefinitionClasses.loadClass("org.lorrivex.study.xml.AssayDefinition"))
-                                                                      : AssayDefinitionClasses.assayDefinitionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assaydefinition7f7ftype");
+                                                                      : AssayDefinitionClasses.assayDefinitionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assaydefinition7ef0type");
 
     /**
      * Gets the "labs" element
@@ -264,7 +264,7 @@ public interface AssayDefinition extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AssayDefinitionClasses.labsClass == null
                                                                       ? (AssayDefinitionClasses.labsClass = AssayDefinitionClasses.loadClass("org.lorrivex.study.xml.AssayDefinition$Labs"))
-                                                                      : AssayDefinitionClasses.labsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("labs9d41elemtype");
+                                                                      : AssayDefinitionClasses.labsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("labs3432elemtype");
 
         /**
          * Gets array of all "lab" elements

@@ -29,7 +29,7 @@ public interface AssayEvent extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AssayEventClasses.assayEventClass == null
                                                                       ? (AssayEventClasses.assayEventClass = AssayEventClasses.loadClass("org.lorrivex.study.xml.AssayEvent"))
-                                                                      : AssayEventClasses.assayEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assayeventbae6type");
+                                                                      : AssayEventClasses.assayEventClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assayevent7c97type");
 
     /**
      * Gets the "timepoint" element

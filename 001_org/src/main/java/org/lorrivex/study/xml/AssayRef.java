@@ -27,7 +27,7 @@ public interface AssayRef extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AssayRefClasses.assayRefClass == null
                                                                       ? (AssayRefClasses.assayRefClass = AssayRefClasses.loadClass("org.lorrivex.study.xml.AssayRef"))
-                                                                      : AssayRefClasses.assayRefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assayref955ftype");
+                                                                      : AssayRefClasses.assayRefClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assayref9cd0type");
 
     /**
      * Gets the "note" attribute

@@ -13,7 +13,7 @@ public interface AssaySchedule extends org.apache.xmlbeans.XmlObject
      * interface fails and so does every later use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.AssaySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assayschedulebac3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.AssaySchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assayschedulef934type");
 
     java.lang.String getDescription();
 
@@ -191,7 +191,7 @@ public interface AssaySchedule extends org.apache.xmlbeans.XmlObject
          * must stay in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.AssaySchedule.Assays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assays1d79elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.AssaySchedule.Assays.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assays866aelemtype");
 
         org.lorrivex.study.xml.AssayRef[] getAssayRefArray();
 

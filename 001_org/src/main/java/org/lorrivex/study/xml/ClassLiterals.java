@@ -24,6 +24,17 @@ class ClassLiterals
     static java.lang.Class missingValueIndicatorClass;
     static java.lang.Class commentsClass;
     static java.lang.Class protocolDocsClass;
+    static Class visitMapDocumentClass;
+
+    /** org.lorrivex.study.xml.VisitMapDocument.VisitMap */
+    static Class visitMapClass;
+    static Class visitClass;
+    /** org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.Datasets */
+    static Class visitDatasetsClass;
+    /** org.lorrivex.study.xml.VisitMapDocument$VisitMap$Visit$Datasets$Dataset */
+    static Class datasetClass;
+    static Class importAliasesClass;
+    static Class aliasClass;
 
     /**
      * Class.forName(String) uses the loader that defined ClassLiterals. The loader of the class it

@@ -10,7 +10,7 @@ public interface CohortMode extends org.apache.xmlbeans.XmlString
      * Resolved once, when the interface loads, through this class's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.CohortMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cohortmodef1ddtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.CohortMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cohortmodeb5eetype");
 
     /**
      * Returns one of the shared Enum instances; cast it to CohortMode.Enum to compare with the

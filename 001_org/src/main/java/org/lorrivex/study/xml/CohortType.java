@@ -12,7 +12,7 @@ public interface CohortType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CohortTypeClasses.cohortTypeClass != null ? CohortTypeClasses.cohortTypeClass : (CohortTypeClasses.cohortTypeClass = CohortTypeClasses.classForName("org.lorrivex.study.xml.CohortType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                            .resolveHandle("cohorttype8ef4type");
+                            .resolveHandle("cohorttype6945type");
     /**
      * Returns one of the Enum singletons, so the result can be compared with == against AUTOMATIC
      * or MANUAL.

@@ -11,7 +11,7 @@ public interface CohortsDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CohortsDocumentClasses.cohortsDocumentClass != null ? CohortsDocumentClasses.cohortsDocumentClass : (CohortsDocumentClasses.cohortsDocumentClass = CohortsDocumentClasses.classForName("org.lorrivex.study.xml.CohortsDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                            .resolveHandle("cohorts6201doctype");
+                            .resolveHandle("cohortsc8f2doctype");
     /**
      * Returns the single Cohorts container under the root.
      */
@@ -148,7 +148,7 @@ public interface CohortsDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CohortsDocumentClasses.cohortsDocumentCohortsClass != null ? CohortsDocumentClasses.cohortsDocumentCohortsClass : (CohortsDocumentClasses.cohortsDocumentCohortsClass = CohortsDocumentClasses.classForName("org.lorrivex.study.xml.CohortsDocument$Cohorts"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                                .resolveHandle("cohorts9a0belemtype");
+                                .resolveHandle("cohorts267celemtype");
         /**
          * Returns all cohorts in document order. Indexes used by the single-item methods below run
          * from 0 to sizeOfCohortArray() - 1.
@@ -215,7 +215,7 @@ public interface CohortsDocument extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((CohortsDocumentClasses.cohortsDocumentCohortsCohortClass != null ? CohortsDocumentClasses.cohortsDocumentCohortsCohortClass : (CohortsDocumentClasses.cohortsDocumentCohortsCohortClass = CohortsDocumentClasses.classForName("org.lorrivex.study.xml.CohortsDocument$Cohorts$Cohort"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                                    .resolveHandle("cohortf69celemtype");
+                                    .resolveHandle("cohorta2cdelemtype");
             /**
              * A cohort may hold any number of ids, kept in document order.
              */

@@ -12,7 +12,7 @@ public interface DatasetType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DatasetTypeClasses.datasetTypeClass != null ? DatasetTypeClasses.datasetTypeClass : (DatasetTypeClasses.datasetTypeClass = DatasetTypeClasses.classForName("org.lorrivex.study.xml.DatasetType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                            .resolveHandle("datasettype1945type");
+                            .resolveHandle("datasettype5f16type");
     /**
      * Returns one of the Enum singletons, so the result can be compared with == against OPTIONAL
      * or REQUIRED.

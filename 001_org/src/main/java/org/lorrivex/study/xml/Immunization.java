@@ -27,7 +27,7 @@ public interface Immunization extends XmlObject
                           ImmunizationHelper.immunizationClass)
             .getClassLoader(),
                                   "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-            .resolveHandle("immunization2787type")
+            .resolveHandle("immunization44f8type")
     ;
 
     /**

@@ -14,7 +14,7 @@ public interface ImmunizationEvent extends org.apache.xmlbeans.XmlObject {
      * the type system name and handle must match the compiled schema resources on the class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunizationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunizationevent34cbtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunizationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunizationevent113ctype");
 
     /**
      * Gets the timepoint element

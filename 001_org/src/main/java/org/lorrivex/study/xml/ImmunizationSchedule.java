@@ -15,7 +15,7 @@ public interface ImmunizationSchedule extends org.apache.xmlbeans.XmlObject {
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunizationSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunizationschedulebabetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunizationSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunizationschedulee66ftype");
 
     /**
      * Gets the description

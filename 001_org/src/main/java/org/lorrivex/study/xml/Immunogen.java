@@ -14,7 +14,7 @@ public interface Immunogen extends org.apache.xmlbeans.XmlObject
      * every Factory method below relies on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immunogen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunogene736type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immunogen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunogend4e7type");
 
     /**
      * Gets the "antigens" element
@@ -286,7 +286,7 @@ public interface Immunogen extends org.apache.xmlbeans.XmlObject
          * container reports size 0.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Antigens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("antigens0057elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Antigens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("antigens29c8elemtype");
 
         /**
          * Gets array of all antigen elements

@@ -33,7 +33,7 @@ public interface ImmunogenRef extends XmlObject
             (ImmunogenRefClassHelper.classImmunogenRef == null
                     ? (ImmunogenRefClassHelper.classImmunogenRef = ImmunogenRefClassHelper.classForName("org.lorrivex.study.xml.ImmunogenRef"))
                     : ImmunogenRefClassHelper.classImmunogenRef).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunogenrefb275type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunogenrefcc66type");
 
     /**
      * Gets the "name" value

@@ -21,7 +21,7 @@ public interface RepositoryType extends org.apache.xmlbeans.XmlString
             (RepositoryTypeClassHelper.classRepositoryType == null
                     ? (RepositoryTypeClassHelper.classRepositoryType = RepositoryTypeClassHelper.classForName("org.lorrivex.study.xml.RepositoryType"))
                     : RepositoryTypeClassHelper.classRepositoryType).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("repositorytypeedc9type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("repositorytype56datype");
 
     /**
      * Reads and writes the value as an enum constant rather than as plain text.

@@ -24,7 +24,7 @@ public interface SampleMeasure extends XmlObject
             (SampleMeasureClassHelper.classSampleMeasure == null
                     ? (SampleMeasureClassHelper.classSampleMeasure = SampleMeasureClassHelper.classForName("org.lorrivex.study.xml.SampleMeasure"))
                     : SampleMeasureClassHelper.classSampleMeasure).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("samplemeasure78e7type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("samplemeasurebe58type");
 
     /**
      * Gets the "amount" value

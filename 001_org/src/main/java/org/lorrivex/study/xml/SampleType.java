@@ -21,7 +21,7 @@ public interface SampleType extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SampleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").
-            resolveHandle("sampletype70c9type");
+            resolveHandle("sampletype45batype");
     
     /**
      * Returns null when the value is not set, so call isSetName first where absence and presence

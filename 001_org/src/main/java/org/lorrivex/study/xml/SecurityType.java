@@ -10,7 +10,7 @@ public interface SecurityType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").
-            resolveHandle("securitytypee7fftype");
+            resolveHandle("securitytype2390type");
     
     /**
      * Maps the stored text to its Enum singleton, so the result can be compared with == against

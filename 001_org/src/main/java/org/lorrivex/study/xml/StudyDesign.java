@@ -119,7 +119,7 @@ public interface StudyDesign extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
           (StudyDesignClasses.studyDesignClass == null ? StudyDesignClasses.studyDesignClass = StudyDesignClasses.classForName("org.lorrivex.study.xml.StudyDesign") : StudyDesignClasses.studyDesignClass).getClassLoader(), 
-          "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("studydesign34batype");
+          "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("studydesignd16btype");
   
     /**
      * get returns the plain string and xget returns the typed XmlString node. Check
@@ -239,7 +239,7 @@ public interface StudyDesign extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
             (StudyDesignClasses.studyDesignImmunogensClass == null ? StudyDesignClasses.studyDesignImmunogensClass = StudyDesignClasses.classForName("org.lorrivex.study.xml.StudyDesign$Immunogens") : StudyDesignClasses.studyDesignImmunogensClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunogens5986elemtype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("immunogensf337elemtype");
     
       /**
        * Returns all entries in document order.
@@ -293,7 +293,7 @@ public interface StudyDesign extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
             (StudyDesignClasses.studyDesignAdjuvantsClass == null ? StudyDesignClasses.studyDesignAdjuvantsClass = StudyDesignClasses.classForName("org.lorrivex.study.xml.StudyDesign$Adjuvants") : StudyDesignClasses.studyDesignAdjuvantsClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("adjuvantsd81aelemtype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("adjuvants1ccbelemtype");
   
       public Adjuvant[] getAdjuvantArray();
       public Adjuvant getAdjuvantArray( int i );
@@ -329,7 +329,7 @@ public interface StudyDesign extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
             (StudyDesignClasses.studyDesignSampleTypesClass == null ? StudyDesignClasses.studyDesignSampleTypesClass = StudyDesignClasses.classForName("org.lorrivex.study.xml.StudyDesign$SampleTypes") : StudyDesignClasses.studyDesignSampleTypesClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sampletypes6855elemtype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("sampletypes8a46elemtype");
   
       public SampleType[] getSampleTypeArray();
       public SampleType getSampleTypeArray( int i );
@@ -364,7 +364,7 @@ public interface StudyDesign extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
             (StudyDesignClasses.studyDesignAssayDefinitionsClass == null ? StudyDesignClasses.studyDesignAssayDefinitionsClass = StudyDesignClasses.classForName("org.lorrivex.study.xml.StudyDesign$AssayDefinitions") : StudyDesignClasses.studyDesignAssayDefinitionsClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assaydefinitions1eddelemtype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("assaydefinitionsbeceelemtype");
     
       public AssayDefinition[] getAssayDefinitionArray();
       public AssayDefinition getAssayDefinitionArray( int i );
@@ -399,7 +399,7 @@ public interface StudyDesign extends XmlObject {
       public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
             (StudyDesignClasses.studyDesignCohortsClass == null ? StudyDesignClasses.studyDesignCohortsClass = StudyDesignClasses.classForName("org.lorrivex.study.xml.StudyDesign$Cohorts") : StudyDesignClasses.studyDesignCohortsClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cohorts57c4elemtype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cohorts59f5elemtype");
   
       public Cohort[] getCohortArray();
       public Cohort getCohortArray( int i );

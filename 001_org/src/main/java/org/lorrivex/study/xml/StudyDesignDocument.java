@@ -186,7 +186,7 @@ public interface StudyDesignDocument extends XmlObject
   public static final SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(
                   (StudyDesignDocumentClasses.studyDesignDocumentClass == null ? StudyDesignDocumentClasses.studyDesignDocumentClass = StudyDesignDocumentClasses.classForName( "org.lorrivex.study.xml.StudyDesignDocument" ) : StudyDesignDocumentClasses.studyDesignDocumentClass).getClassLoader(),
-                  "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "studydesign6ccadoctype" );
+                  "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "studydesign457bdoctype" );
 
   /**
    * Gets the "studyDesign" element

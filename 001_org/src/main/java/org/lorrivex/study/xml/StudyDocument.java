@@ -22,7 +22,7 @@ public interface StudyDocument extends XmlObject
             (ClassLiterals.documentClass == null
                     ? (ClassLiterals.documentClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument"))
                     : ClassLiterals.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("study8becdoctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("study241ddoctype");
 
     /**
      * Gets the "study" element
@@ -56,7 +56,7 @@ public interface StudyDocument extends XmlObject
                 (ClassLiterals.studyClass == null
                         ? (ClassLiterals.studyClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study"))
                         : ClassLiterals.studyClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("studyf9a1elemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("studyf892elemtype");
 
         /**
          * Gets the "visits" element
@@ -794,7 +794,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.protocolDocsClass == null
                             ? (ClassLiterals.protocolDocsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$ProtocolDocs"))
                             : ClassLiterals.protocolDocsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocoldocs1cb0elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocoldocs93e1elemtype");
 
             /**
              * Gets the "dir" attribute
@@ -874,7 +874,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.commentsClass == null
                             ? (ClassLiterals.commentsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Comments"))
                             : ClassLiterals.commentsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("comments3031elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("commentscb22elemtype");
 
 
             /**
@@ -1047,7 +1047,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.missingValueIndicatorsClass == null
                             ? (ClassLiterals.missingValueIndicatorsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$MissingValueIndicators"))
                             : ClassLiterals.missingValueIndicatorsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("missingvalueindicators220celemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("missingvalueindicatorsb23delemtype");
 
             /**
              * Gets array of all "missingValueIndicator" elements
@@ -1165,7 +1165,7 @@ public interface StudyDocument extends XmlObject
                         (ClassLiterals.missingValueIndicatorClass == null
                                 ? (ClassLiterals.missingValueIndicatorClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$MissingValueIndicators$MissingValueIndicator"))
                                 : ClassLiterals.missingValueIndicatorClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("missingvalueindicator46fcelemtype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("missingvalueindicator5b2delemtype");
 
                 /**
                  * Gets the "indicator" attribute
@@ -1275,7 +1275,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.listsClass == null
                             ? (ClassLiterals.listsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Lists"))
                             : ClassLiterals.listsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("listsb622elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("lists98d3elemtype");
 
             /**
              * Gets the "dir" attribute
@@ -1352,7 +1352,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.viewsClass == null
                             ? (ClassLiterals.viewsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Views"))
                             : ClassLiterals.viewsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("views4b7belemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("views3becelemtype");
 
             /**
              * Gets the "dir" attribute
@@ -1429,7 +1429,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.queriesClass == null
                             ? (ClassLiterals.queriesClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Queries"))
                             : ClassLiterals.queriesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("queries7a73elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("queries8ce4elemtype");
 
             /**
              * Gets the "dir" attribute
@@ -1507,7 +1507,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.reportsClass == null
                             ? (ClassLiterals.reportsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Reports"))
                             : ClassLiterals.reportsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("reports934celemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("reportsd37delemtype");
 
             /**
              * Gets the "dir" attribute
@@ -1587,7 +1587,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.specimensClass == null
                             ? (ClassLiterals.specimensClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Specimens"))
                             : ClassLiterals.specimensClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("specimensd3f8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("specimens9929elemtype");
 
             /**
              * Gets the "repositoryType" attribute
@@ -1727,7 +1727,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.datasetsClass == null
                             ? (ClassLiterals.datasetsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Datasets"))
                             : ClassLiterals.datasetsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datasetsfeb8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datasets13e9elemtype");
 
             /**
              * Gets the "schema" element
@@ -1875,7 +1875,7 @@ public interface StudyDocument extends XmlObject
                         (ClassLiterals.datasetsDefinitionClass == null
                                 ? (ClassLiterals.datasetsDefinitionClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Datasets$Definition"))
                                 : ClassLiterals.datasetsDefinitionClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("definition1de9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("definition2adaelemtype");
 
                 /**
                  * Gets the "file" attribute
@@ -1955,7 +1955,7 @@ public interface StudyDocument extends XmlObject
                         (ClassLiterals.datasetsSchemaClass == null
                                 ? (ClassLiterals.datasetsSchemaClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Datasets$Schema"))
                                 : ClassLiterals.datasetsSchemaClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("schemad1dbelemtype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("schemaaa4celemtype");
 
                 /**
                  * Gets the "file" attribute
@@ -2126,7 +2126,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.cohortsClass == null
                             ? (ClassLiterals.cohortsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Cohorts"))
                             : ClassLiterals.cohortsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cohorts822belemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cohorts869celemtype");
 
             /**
              * Gets the "mode" attribute
@@ -2325,7 +2325,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.qcStatesClass == null
                             ? (ClassLiterals.qcStatesClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$QcStates"))
                             : ClassLiterals.qcStatesClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("qcstatesa4f1elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("qcstates0fe2elemtype");
 
 
             /**
@@ -2404,7 +2404,7 @@ public interface StudyDocument extends XmlObject
                     (ClassLiterals.visitsClass == null
                             ? (ClassLiterals.visitsClass = ClassLiterals.classForName("org.lorrivex.study.xml.StudyDocument$Study$Visits"))
                             : ClassLiterals.visitsClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visits66c5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visitsacb6elemtype");
 
             /**
              * Gets the "file" attribute

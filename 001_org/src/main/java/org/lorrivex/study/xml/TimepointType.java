@@ -11,7 +11,7 @@ public interface TimepointType extends org.apache.xmlbeans.XmlString
      * The handle must match that type system, or every Factory method fails along with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.TimepointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("timepointtype31f0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.TimepointType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("timepointtype8101type");
     
     /**
      * Returns the Enum entry for the current value, typed as the base class. Cast it to

@@ -13,7 +13,7 @@ public interface DatasetsDocument extends org.apache.xmlbeans.XmlObject
      * resources reachable from that loader, or the lookup fails and with it every use of this
      * type. All types in these files name the same type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datasetscf70doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datasets96a1doctype");
 
 	/**
 	 * A factory class with static methods for creating instances
@@ -180,7 +180,7 @@ public interface DatasetsDocument extends org.apache.xmlbeans.XmlObject
          * categories and datasets children and its three attributes all have isSet and unset
          * methods, so each of them may be absent.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datasetsb7f9elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datasets80eaelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -359,7 +359,7 @@ public interface DatasetsDocument extends org.apache.xmlbeans.XmlObject
              * them by zero-based index in document order, and the x-prefixed forms expose each
              * value as an XmlString instead.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("categories8ab1elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("categories85a2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -466,7 +466,7 @@ public interface DatasetsDocument extends org.apache.xmlbeans.XmlObject
              * type from having the simple name of an enclosing type, hence the name Datasets2. Its
              * Factory likewise offers creation only.
              */
-            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.Datasets2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datasets4fd0elemtype");
+            org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.Datasets2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datasets7f01elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -539,7 +539,7 @@ public interface DatasetsDocument extends org.apache.xmlbeans.XmlObject
                  * element, can be absent. The boolean getters return primitives and cannot return
                  * null, so use the matching isSet method to tell an absent attribute from false.
                  */
-                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.Datasets2.Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dataset696celemtype");
+                org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.DatasetsDocument.Datasets.Datasets2.Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dataseta19delemtype");
 
                 /**
                  * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ExportDirType extends org.apache.xmlbeans.XmlObject
      * an optional dir attribute, and it is resolved from the same type system as the other study
      * types.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.ExportDirType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("exportdirtype8b46type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.ExportDirType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("exportdirtypedcd7type");
 
 	/**
 	 * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Lab extends org.apache.xmlbeans.XmlObject
      * unsetName runs, isSetName returns false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("labc760type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("lab5291type");
 
     /**
      * Gets the "Name" value

@@ -18,7 +18,7 @@ public interface LegacySpecimenSettingsType extends org.apache.xmlbeans.XmlObjec
      * element, so its groupings can be filled in place.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegacySpecimenSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("legacyspecimensettingstype9633type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegacySpecimenSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("legacyspecimensettingstype5cc4type");
 
     /**
      * Gets the "SpecimenWebPartGroupings" element
@@ -329,7 +329,7 @@ public interface LegacySpecimenSettingsType extends org.apache.xmlbeans.XmlObjec
          * whole list, and setGroupingArray(i, g) replaces one entry.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecimenWebPartGroupings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("specimenwebpartgroupingsb8e6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecimenWebPartGroupings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("specimenwebpartgroupings9eb7elemtype");
 
         /**
          * Gets array of all "Grouping" elements
@@ -413,7 +413,7 @@ public interface LegacySpecimenSettingsType extends org.apache.xmlbeans.XmlObjec
              * addNewGroupBy return an empty XmlString to be filled in place.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grouping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("groupingc905elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Grouping.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("grouping2316elemtype");
 
             /**
              * Gets array of all "GroupBy" elements

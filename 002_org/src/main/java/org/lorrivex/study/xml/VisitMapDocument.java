@@ -13,7 +13,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
      * match the others.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisitMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("visitmapef86doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VisitMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visitmap0937doctype");
 
     /**
      * Returns null when the document has no root element yet, for example on a document from
@@ -138,7 +138,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static interface VisitMap extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("visitmapee39elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visitmap272aelemtype");
 
         /**
          * Returns the visits in document order. For only the count, sizeOfVisitArray avoids
@@ -238,7 +238,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface VisitTag extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.VisitTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("visittaga064elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.VisitTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visittagfa95elemtype");
 
             /**
              * String getters return null when the value is absent and no default applies.
@@ -320,7 +320,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface ImportAliases extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.ImportAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("importaliasesb0feelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.ImportAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("importaliases4cafelemtype");
 
             org.lorrivex.study.xml.VisitMapDocument.VisitMap.ImportAliases.Alias[] getAliasArray();
 
@@ -356,7 +356,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
 
             public static interface Alias extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.ImportAliases.Alias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("aliasbebaelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.ImportAliases.Alias.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("aliasdb6belemtype");
 
                 java.lang.String getName();
 
@@ -406,7 +406,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static interface Visit extends org.apache.xmlbeans.XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("visit5630elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visit6d61elemtype");
 
             /**
              * Datasets are optional. This returns null when they are absent, so check
@@ -634,7 +634,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static interface VisitTags extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.VisitTags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("visittagse4a0elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.VisitTags.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visittags1fd1elemtype");
 
                 org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.VisitTags.VisitTag[] getVisitTagArray();
 
@@ -675,7 +675,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static interface VisitTag extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.VisitTags.VisitTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("visittagd34belemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.VisitTags.VisitTag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("visittag0fbcelemtype");
 
                     java.lang.String getName();
 
@@ -720,7 +720,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static interface Datasets extends org.apache.xmlbeans.XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.Datasets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datasets2707elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.Datasets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datasets6478elemtype");
 
                 org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.Datasets.Dataset[] getDatasetArray();
 
@@ -759,7 +759,7 @@ public interface VisitMapDocument extends org.apache.xmlbeans.XmlObject {
                  */
                 public static interface Dataset extends org.apache.xmlbeans.XmlObject {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.Datasets.Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datasete4a3elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.study.xml.VisitMapDocument.VisitMap.Visit.Datasets.Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dataset2b14elemtype");
 
                     /**
                      * When the id is absent, this reads as the schema default or 0. Check isSetId

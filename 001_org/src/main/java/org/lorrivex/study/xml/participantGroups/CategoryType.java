@@ -145,7 +145,7 @@ public interface CategoryType extends XmlObject
      * on it succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( CategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "categorytype6715type" );
+        XmlBeans.typeSystemForClassLoader( CategoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "categorytypea8e6type" );
 
     /**
      * Gets array of all "group" elements

@@ -135,7 +135,7 @@ public interface GroupType extends XmlObject
      * below passes this value and depends on it resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "grouptype8ca4type" );
+        XmlBeans.typeSystemForClassLoader( GroupType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "grouptypef275type" );
 
     /**
      * Gets array of all "participantId" elements

@@ -131,7 +131,7 @@ public interface ParticipantGroupsDocument extends XmlObject
      * name as CategoryType and GroupType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader( ParticipantGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "participantgroups7da2doctype" );
+        XmlBeans.typeSystemForClassLoader( ParticipantGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "participantgroupsbc13doctype" );
 
     /**
      * Gets the "participantGroups" element

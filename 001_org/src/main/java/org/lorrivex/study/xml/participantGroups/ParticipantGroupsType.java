@@ -193,5 +193,5 @@ public interface ParticipantGroupsType extends XmlObject
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 org.lorrivex.study.xml.participantGroups.ParticipantGroupsType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("participantgroupstype748ctype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("participantgroupstypeb05dtype");
 }

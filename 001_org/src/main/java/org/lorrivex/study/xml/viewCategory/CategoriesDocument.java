@@ -26,7 +26,7 @@ public interface CategoriesDocument extends XmlObject {
      * Interface constants are initialized once, on first use. The type system name and handle must
      * match schema resources visible to this class's loader, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoriesDocumentClassRef.categoriesDocumentClass == null ? (CategoriesDocumentClassRef.categoriesDocumentClass = CategoriesDocumentClassRef.loadClass("org.lorrivex.study.xml.viewCategory.CategoriesDocument")) : CategoriesDocumentClassRef.categoriesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("categories1f41doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoriesDocumentClassRef.categoriesDocumentClass == null ? (CategoriesDocumentClassRef.categoriesDocumentClass = CategoriesDocumentClassRef.loadClass("org.lorrivex.study.xml.viewCategory.CategoriesDocument")) : CategoriesDocumentClassRef.categoriesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("categories3bf0doctype");
 
     /**
      * Returns the root element held by this document.

@@ -28,7 +28,7 @@ public interface CategoryType extends XmlObject {
      * Initialized once, on first use of the interface. Name and handle must match schema resources
      * visible to this class's loader, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoryTypeClassRef.categoryTypeClass == null ? (CategoryTypeClassRef.categoryTypeClass = CategoryTypeClassRef.loadClass("org.lorrivex.study.xml.viewCategory.CategoryType")) : CategoryTypeClassRef.categoryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("categorytype5dd5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoryTypeClassRef.categoryTypeClass == null ? (CategoryTypeClassRef.categoryTypeClass = CategoryTypeClassRef.loadClass("org.lorrivex.study.xml.viewCategory.CategoryType")) : CategoryTypeClassRef.categoryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("categorytype7d64type");
 
     /**
      * Check isSetLabel to tell an absent label from a present one.
@@ -68,6 +68,36 @@ public interface CategoryType extends XmlObject {
      * Afterwards isSetDisplayOrder reports false.
      */
     void unsetDisplayOrder();
+
+    /**
+     * Gets the "parent" attribute
+     */
+    String getParent();
+
+    /**
+     * Gets (as xml) the "parent" attribute
+     */
+    XmlString xgetParent();
+
+    /**
+     * True if has "parent" attribute
+     */
+    boolean isSetParent();
+
+    /**
+     * Sets the "parent" attribute
+     */
+    void setParent(String parent);
+
+    /**
+     * Sets (as xml) the "parent" attribute
+     */
+    void xsetParent(XmlString parent);
+
+    /**
+     * Unsets the "parent" attribute
+     */
+    void unsetParent();
 
     /**
      * Each method binds its content to this schema type. Overloads without options pass null,

@@ -26,7 +26,7 @@ public interface ViewCategoryType extends XmlObject {
      * Initialized once, on first use of the interface. Name and handle must match schema resources
      * visible to this class's loader, or initialization fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViewCategoryTypeClassRef.viewCategoryTypeClass == null ? (ViewCategoryTypeClassRef.viewCategoryTypeClass = ViewCategoryTypeClassRef.loadClass("org.lorrivex.study.xml.viewCategory.ViewCategoryType")) : ViewCategoryTypeClassRef.viewCategoryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewcategorytype5cb0type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ViewCategoryTypeClassRef.viewCategoryTypeClass == null ? (ViewCategoryTypeClassRef.viewCategoryTypeClass = ViewCategoryTypeClassRef.loadClass("org.lorrivex.study.xml.viewCategory.ViewCategoryType")) : ViewCategoryTypeClassRef.viewCategoryTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewcategorytype417ftype");
 
     CategoryType[] getCategoryArray();
 

@@ -16,7 +16,7 @@ public interface DatStatConfigDocument extends XmlObject
      * recorded in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatStatConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datstatconfig3d20doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatStatConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datstatconfigc291doctype");
     
     /**
      * Gets the "datStatConfig" element
@@ -47,7 +47,7 @@ public interface DatStatConfigDocument extends XmlObject
          * before relying on get.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatStatConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("datstatconfig5ff9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DatStatConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datstatconfig932aelemtype");
         
         /**
          * Gets the "timepointType" element
@@ -168,7 +168,7 @@ public interface DatStatConfigDocument extends XmlObject
              * from 0.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("projectsd58felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Projects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("projectsfb40elemtype");
             
             /**
              * Gets array of all "project" elements
@@ -247,7 +247,7 @@ public interface DatStatConfigDocument extends XmlObject
                  * values or as XmlDate values.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Project.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("projecteb2aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Project.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("project161belemtype");
                 
                 /**
                  * Gets the "projectName" element
@@ -390,7 +390,7 @@ public interface DatStatConfigDocument extends XmlObject
                      * as in the projects list.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Forms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("forms8d2felemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Forms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("forms4ae0elemtype");
                     
                     /**
                      * Gets array of all "form" elements
@@ -468,7 +468,7 @@ public interface DatStatConfigDocument extends XmlObject
                          * absent, so callers should test isSet before reading them.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("formb7cfelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Form.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("form4d80elemtype");
                         
                         /**
                          * Gets the "formName" element

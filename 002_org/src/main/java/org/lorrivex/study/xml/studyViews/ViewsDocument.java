@@ -31,7 +31,7 @@ public interface ViewsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ViewsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("viewsdfe3doctype");
+                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewsec52doctype");
 
     /**
      * Gets the "views" element
@@ -61,7 +61,7 @@ public interface ViewsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Views.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("views07c9elemtype");
+                        "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("viewsb2b8elemtype");
 
         /**
          * Gets the "participantView" element
@@ -133,7 +133,7 @@ public interface ViewsDocument extends XmlObject
              */
             final static public SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(ParticipantView.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("participantview5665elemtype");
+                            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("participantviewca54elemtype");
 
             /**
              * Gets the "file" attribute
