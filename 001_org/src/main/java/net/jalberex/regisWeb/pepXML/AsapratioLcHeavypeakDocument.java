@@ -16,7 +16,7 @@ public interface AsapratioLcHeavypeakDocument extends XmlObject
      * element type and the light peak types resolve from the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AsapratioLcHeavypeakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolcheavypeak58bcdoctype");
+        XmlBeans.typeSystemForClassLoader(AsapratioLcHeavypeakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolcheavypeakce87doctype");
     
     /**
      * Gets the heavy peak element
@@ -45,7 +45,7 @@ public interface AsapratioLcHeavypeakDocument extends XmlObject
          * instances against this type, so they are bare elements rather than documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AsapratioLcHeavypeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolcheavypeak6e8belemtype");
+            XmlBeans.typeSystemForClassLoader(AsapratioLcHeavypeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolcheavypeak0e06elemtype");
         
         /**
          * Gets the status

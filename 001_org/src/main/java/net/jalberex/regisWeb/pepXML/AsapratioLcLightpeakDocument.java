@@ -16,7 +16,7 @@ public interface AsapratioLcLightpeakDocument extends XmlObject
      * type system name the heavy peak types use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AsapratioLcLightpeakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolclightpeak888ddoctype");
+        XmlBeans.typeSystemForClassLoader(AsapratioLcLightpeakDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolclightpeak57d6doctype");
     
     /**
      * Gets the light peak element
@@ -45,7 +45,7 @@ public interface AsapratioLcLightpeakDocument extends XmlObject
          * instances against this type, so they are bare elements rather than documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AsapratioLcLightpeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolclightpeak2babelemtype");
+            XmlBeans.typeSystemForClassLoader(AsapratioLcLightpeak.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("asapratiolclightpeak0526elemtype");
         
         /**
          * Gets the status

@@ -39,7 +39,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
      * own class loader. The type system name and handle must match the compiled schema classes on
      * the class path, and every Factory method depends on this value.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("peptideprophetsummary5545doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("peptideprophetsummary6433doctype");
 
     public static final class Factory {
         public static PeptideprophetSummaryDocument newInstance() {
@@ -315,7 +315,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
          * Every nested type resolves its handle from the same type system name as the document
          * type. All of them must stay aligned with one compiled schema.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("peptideprophetsummary6aabelemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("peptideprophetsummaryd5e2elemtype");
 
         public static final class Factory {
             public static PeptideprophetSummaryDocument.PeptideprophetSummary newInstance() {
@@ -412,7 +412,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
             void xsetNumIterations(XmlNonNegativeInteger param1);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("mixturemodeld305elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("mixturemodel4a37elemtype");
 
             public static final class Factory {
                 public static PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel newInstance() {
@@ -456,7 +456,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
                 void xsetName(XmlString param1);
 
-                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("mixturemodeldistributioncfafelemtype");
+                SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("mixturemodeldistributionc97eelemtype");
 
                 public static final class Factory {
                     public static PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution newInstance() {
@@ -509,7 +509,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
                     void unsetType();
 
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.NegmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("negmodeldistribution0c99elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.NegmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("negmodeldistribution5917elemtype");
 
                     public static final class Factory {
                         public static PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.NegmodelDistribution newInstance() {
@@ -562,7 +562,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
                     void unsetType();
 
-                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.PosmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("posmodeldistributione955elemtype");
+                    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.PosmodelDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("posmodeldistribution6fd3elemtype");
 
                     public static final class Factory {
                         public static PeptideprophetSummaryDocument.PeptideprophetSummary.MixtureModel.MixturemodelDistribution.PosmodelDistribution newInstance() {
@@ -670,7 +670,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
             void xsetModel3NegDistr(XmlFloat param1);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.DistributionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("distributionpointb59aelemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.DistributionPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("distributionpoint7dbaelemtype");
 
             public static final class Factory {
                 public static PeptideprophetSummaryDocument.PeptideprophetSummary.DistributionPoint newInstance() {
@@ -729,7 +729,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
             void xsetNumIncorr(XmlUnsignedInt param1);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.ErrorPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("errorpoint7fc6elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.ErrorPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("errorpointcee6elemtype");
 
             public static final class Factory {
                 public static PeptideprophetSummaryDocument.PeptideprophetSummary.ErrorPoint newInstance() {
@@ -794,7 +794,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
             void xsetNumIncorr(XmlUnsignedInt param1);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.RocDataPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("rocdatapoint1d3belemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.RocDataPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("rocdatapointf95eelemtype");
 
             public static final class Factory {
                 public static PeptideprophetSummaryDocument.PeptideprophetSummary.RocDataPoint newInstance() {
@@ -823,7 +823,7 @@ public interface PeptideprophetSummaryDocument extends XmlObject{
 
             void xsetName(XmlString param1);
 
-            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("inputfile1539elemtype");
+            SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PeptideprophetSummaryDocument.PeptideprophetSummary.Inputfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("inputfile7394elemtype");
 
             public static final class Factory {
                 public static PeptideprophetSummaryDocument.PeptideprophetSummary.Inputfile newInstance() {

@@ -31,7 +31,7 @@ public interface Folder extends XmlObject
      * schema bundled beside this class.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FolderClassLookup.folderClass == null ? (FolderClassLookup.folderClass = FolderClassLookup.classForName("org.lorrivex.experimentQuery.xml.Folder")) : FolderClassLookup.folderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folder42ectype");
+        XmlBeans.typeSystemForClassLoader((FolderClassLookup.folderClass == null ? (FolderClassLookup.folderClass = FolderClassLookup.classForName("org.lorrivex.experimentQuery.xml.Folder")) : FolderClassLookup.folderClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folderda5dtype");
 
     /**
      * Gets the "name" attribute

@@ -29,7 +29,7 @@ public interface FolderList extends XmlObject
      * and the type-system name must match the schema shipped alongside this class.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FolderListClassLookup.folderListClass == null ? (FolderListClassLookup.folderListClass = FolderListClassLookup.classForName("org.lorrivex.experimentQuery.xml.FolderList")) : FolderListClassLookup.folderListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folderlist06aatype");
+        XmlBeans.typeSystemForClassLoader((FolderListClassLookup.folderListClass == null ? (FolderListClassLookup.folderListClass = FolderListClassLookup.classForName("org.lorrivex.experimentQuery.xml.FolderList")) : FolderListClassLookup.folderListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folderlista69btype");
 
     /**
      * Gets array of all "folder" elements

@@ -29,7 +29,7 @@ public interface FoldersDocument extends XmlObject
      * agree with the schema packaged next to this class.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FoldersDocumentClassLookup.foldersDocumentClass == null ? (FoldersDocumentClassLookup.foldersDocumentClass = FoldersDocumentClassLookup.classForName("org.lorrivex.experimentQuery.xml.FoldersDocument")) : FoldersDocumentClassLookup.foldersDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folders3f81doctype");
+        XmlBeans.typeSystemForClassLoader((FoldersDocumentClassLookup.foldersDocumentClass == null ? (FoldersDocumentClassLookup.foldersDocumentClass = FoldersDocumentClassLookup.classForName("org.lorrivex.experimentQuery.xml.FoldersDocument")) : FoldersDocumentClassLookup.foldersDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("folders05b2doctype");
 
     /**
      * Gets the "folders" element

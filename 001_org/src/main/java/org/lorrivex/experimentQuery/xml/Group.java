@@ -31,7 +31,7 @@ public interface Group extends XmlObject
      * stay matched to the type-system name and to the schema bundled with this class.
      */
     final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((GroupClassLookup.groupClass == null ? (GroupClassLookup.groupClass = GroupClassLookup.classForName("org.lorrivex.experimentQuery.xml.Group")) : GroupClassLookup.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("group518btype");
+        XmlBeans.typeSystemForClassLoader((GroupClassLookup.groupClass == null ? (GroupClassLookup.groupClass = GroupClassLookup.classForName("org.lorrivex.experimentQuery.xml.Group")) : GroupClassLookup.groupClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("groupbd3ctype");
 
     /**
      * Gets array of all "objects" elements

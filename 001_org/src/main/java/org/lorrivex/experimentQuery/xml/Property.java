@@ -19,7 +19,7 @@ public interface Property extends org.apache.xmlbeans.XmlObject {
             == null
             ? (PropertyClassLoader.propertyClass = PropertyClassLoader.loadClass("org.lorrivex.experimentQuery.xml.Property"))
             : PropertyClassLoader.propertyClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("property5553type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyef04type");
 
     /**
      * Gets the value of the 'name' property

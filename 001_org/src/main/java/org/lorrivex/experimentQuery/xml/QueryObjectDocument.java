@@ -17,7 +17,7 @@ public interface QueryObjectDocument extends org.apache.xmlbeans.XmlObject {
             ? (QueryObjectDocumentClassLoader.queryObjectDocumentClass = QueryObjectDocumentClassLoader.loadClass("org.lorrivex.experimentQuery.xml.QueryObjectDocument"))
             : QueryObjectDocumentClassLoader.queryObjectDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-            .resolveHandle("queryobjectba03doctype");
+            .resolveHandle("queryobject3f94doctype");
 
     /**
      * Gets the "queryObject" element

@@ -18,7 +18,7 @@ public interface Target extends org.apache.xmlbeans.XmlObject {
             == null
             ? (TargetClassLoader.targetClass = TargetClassLoader.loadClass("org.lorrivex.experimentQuery.xml.Target"))
             : TargetClassLoader.targetClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("target7c4ftype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("target4700type");
 
     /**
      * Gets the list of "group" element

@@ -21,7 +21,7 @@ public interface ContactType extends XmlObject
      * DataBaseType name the same type system, so all three must come from the same schema build.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("contacttypef1f2type");
+        XmlBeans.typeSystemForClassLoader(ContactType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("contacttypefcfatype");
     
     /**
      * Gets the "ContactId" value

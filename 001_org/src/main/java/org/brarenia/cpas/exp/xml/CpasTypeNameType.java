@@ -18,7 +18,7 @@ public interface CpasTypeNameType extends org.apache.xmlbeans.XmlString
      * from that system, initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CpasTypeNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cpastypenametype7b68type");
+        XmlBeans.typeSystemForClassLoader(CpasTypeNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("cpastypenametype77c4type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface DataBaseType extends XmlObject
      * missing from the class loader of this interface, or lacks this handle, initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("databasetypee85ftype");
+        XmlBeans.typeSystemForClassLoader(DataBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("databasetyped36dtype");
     
     /**
      * Gets the "Name" value

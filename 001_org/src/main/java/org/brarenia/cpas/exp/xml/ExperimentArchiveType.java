@@ -12,12 +12,12 @@ public interface ExperimentArchiveType extends XmlObject
      * to load, and every member below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExperimentArchiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentarchivetype59d7type");
+        XmlBeans.typeSystemForClassLoader(ExperimentArchiveType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentarchivetype4ef5type");
     
     public interface DomainDefinitions extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(DomainDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("domaindefinitionsdc3felemtype");
+            XmlBeans.typeSystemForClassLoader(DomainDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("domaindefinitionsd38delemtype");
         
         /**
          * The nested lists follow the same rules as the experiment list: indices run from 0 to
@@ -58,7 +58,7 @@ public interface ExperimentArchiveType extends XmlObject
     public interface SampleSets extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SampleSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("samplesets8e6eelemtype");
+            XmlBeans.typeSystemForClassLoader(SampleSets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("samplesets3efeelemtype");
         
         /**
          * Same list rules as above: indexed access is zero-based, and removing an entry moves
@@ -95,7 +95,7 @@ public interface ExperimentArchiveType extends XmlObject
     public interface ProtocolDefinitions extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProtocolDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocoldefinitions0aebelemtype");
+            XmlBeans.typeSystemForClassLoader(ProtocolDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocoldefinitions1561elemtype");
         
         /**
          * Protocols form a zero-based list; out-of-range indices raise an exception, and
@@ -152,7 +152,7 @@ public interface ExperimentArchiveType extends XmlObject
     public interface ProtocolActionDefinitions extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProtocolActionDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolactiondefinitionsd755elemtype");
+            XmlBeans.typeSystemForClassLoader(ProtocolActionDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolactiondefinitionsf8b7elemtype");
         
         /**
          * Same list rules for protocol action sets; iterate using sizeOfProtocolActionSetArray()
@@ -201,7 +201,7 @@ public interface ExperimentArchiveType extends XmlObject
     public interface StartingInputDefinitions extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StartingInputDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("startinginputdefinitionsbcc9elemtype");
+            XmlBeans.typeSystemForClassLoader(StartingInputDefinitions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("startinginputdefinitionsaec3elemtype");
         
         /**
          * Materials and data are two separate lists, each with its own indices and size; a
@@ -266,7 +266,7 @@ public interface ExperimentArchiveType extends XmlObject
     public interface ExperimentRuns extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExperimentRuns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentruns42b8elemtype");
+            XmlBeans.typeSystemForClassLoader(ExperimentRuns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentrunsae74elemtype");
         
         /**
          * Same list rules for runs; setExperimentRunArray replaces the full list in the order

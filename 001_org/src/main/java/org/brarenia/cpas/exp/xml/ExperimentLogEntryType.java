@@ -25,7 +25,7 @@ public interface ExperimentLogEntryType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExperimentLogEntryType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentlogentrytype2a2ftype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentlogentrytype7f9dtype");
 
     /**
      * Returns the value of the "commonParametersApplied" element
@@ -281,7 +281,7 @@ public interface ExperimentLogEntryType extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ApplicationInstanceCollection.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("applicationinstancecollection2880elemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("applicationinstancecollection93acelemtype");
 
         /**
          * Gets array of all "instanceDetails" elements

@@ -28,7 +28,7 @@ public interface ExperimentRunType extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExperimentRunType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentruntype3e60type");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentruntype31cctype");
 
     /**
      * Gets the "name" element
@@ -435,7 +435,7 @@ public interface ExperimentRunType extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExperimentLog.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentlog33f3elemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimentlogef59elemtype");
 
         /**
          * Gets array of all "experimentLogEntry" elements
@@ -546,7 +546,7 @@ public interface ExperimentRunType extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ProtocolApplications.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolapplications2f37elemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolapplicationsfd95elemtype");
 
         /**
          * Gets array of all "protocolApplication" elements

@@ -8,7 +8,7 @@ public interface ExperimentType extends org.apache.xmlbeans.XmlObject
      * loader, class initialization fails, and every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExperimentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimenttype7801type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExperimentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("experimenttype888btype");
     
     /**
      * Name, like About, offers no isSet or unset. A value set here can be overwritten but not

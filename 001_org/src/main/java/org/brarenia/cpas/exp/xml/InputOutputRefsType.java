@@ -8,7 +8,7 @@ public interface InputOutputRefsType extends org.apache.xmlbeans.XmlObject
      * cannot be found, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOutputRefsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("inputoutputrefstypefa5dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputOutputRefsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("inputoutputrefstype98aftype");
     
     /**
      * Material and data references are kept in two separate indexed sequences. An index passed to
@@ -88,7 +88,7 @@ public interface InputOutputRefsType extends org.apache.xmlbeans.XmlObject
     public interface MaterialLSID extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialLSID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materiallsidd122elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaterialLSID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materiallsid8fcaelemtype");
         
         java.lang.String getCpasType();
         
@@ -142,7 +142,7 @@ public interface InputOutputRefsType extends org.apache.xmlbeans.XmlObject
     public interface DataLSID extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataLSID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datalsid12a5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataLSID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("datalsid3b67elemtype");
         
         java.lang.String getCpasType();
         

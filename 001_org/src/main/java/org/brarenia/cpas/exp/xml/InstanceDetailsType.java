@@ -24,7 +24,7 @@ public interface InstanceDetailsType extends XmlObject
      * addNew appends an empty child to fill in.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstanceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("instancedetailstypea77ftype");
+        XmlBeans.typeSystemForClassLoader(InstanceDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("instancedetailstype404dtype");
     
     /**
      * Gets the "InstanceInputs" element

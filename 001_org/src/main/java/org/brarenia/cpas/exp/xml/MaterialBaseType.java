@@ -23,7 +23,7 @@ public interface MaterialBaseType extends XmlObject
      * interface. The xml form of CpasType is CpasTypeNameType rather than plain XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materialbasetype8b9ctype");
+        XmlBeans.typeSystemForClassLoader(MaterialBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materialbasetype0b10type");
     
     /**
      * Gets the "Name" attribute

@@ -21,7 +21,7 @@ public interface MaterialType extends MaterialBaseType
      * come from MaterialBaseType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materialtypee4ebtype");
+        XmlBeans.typeSystemForClassLoader(MaterialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materialtypefb61type");
     
     /**
      * A factory class with static methods for creating instances

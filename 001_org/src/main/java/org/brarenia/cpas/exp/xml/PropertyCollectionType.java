@@ -11,7 +11,7 @@ public interface PropertyCollectionType extends SimpleValueCollectionType
      * every later use of the interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PropertyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertycollectiontype4fd7type");
+        XmlBeans.typeSystemForClassLoader(PropertyCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertycollectiontype98f5type");
 
     PropertyObjectType[] getPropertyObjectArray();
 

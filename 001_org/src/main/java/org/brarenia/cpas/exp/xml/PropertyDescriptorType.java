@@ -11,7 +11,7 @@ public interface PropertyDescriptorType extends org.apache.xmlbeans.XmlObject
      * initialization throw and leaves the interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PropertyDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertydescriptortype0068type");
+        XmlBeans.typeSystemForClassLoader(PropertyDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertydescriptortyped2c4type");
 
     /**
      * Gets the "PropertyURI" element
@@ -614,7 +614,7 @@ public interface PropertyDescriptorType extends org.apache.xmlbeans.XmlObject
          * when that difference matters.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(FK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fkbbe7elemtype");
+            XmlBeans.typeSystemForClassLoader(FK.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fkf2e5elemtype");
 
         /**
          * Gets the "FolderPath" element
@@ -733,7 +733,7 @@ public interface PropertyDescriptorType extends org.apache.xmlbeans.XmlObject
          * replace the whole list in the given order.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ImportAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("importaliasesa4e3elemtype");
+            XmlBeans.typeSystemForClassLoader(ImportAliases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("importaliases9869elemtype");
 
         /**
          * Gets array of all "ImportAlias" elements

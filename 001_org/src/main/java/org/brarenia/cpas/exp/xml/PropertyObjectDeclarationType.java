@@ -14,7 +14,7 @@ public interface PropertyObjectDeclarationType extends org.brarenia.cpas.exp.xml
      * content comes from SimpleValueType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyObjectDeclarationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyobjectdeclarationtyped7f8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyObjectDeclarationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyobjectdeclarationtype1134type");
     
     /**
      * Gets the "valueType" element

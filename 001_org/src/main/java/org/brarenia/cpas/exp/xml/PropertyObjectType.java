@@ -13,7 +13,7 @@ public interface PropertyObjectType extends org.apache.xmlbeans.XmlObject
      * PropertyCollectionType, so property objects can nest further properties.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyobjecttypecb38type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyObjectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyobjecttype55f4type");
     
     /**
      * Gets the "PropertyObjectDeclaration" element

@@ -13,7 +13,7 @@ public interface PropertyValidatorPropertyType extends org.apache.xmlbeans.XmlOb
      * lets a caller pass a value already held as an XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyValidatorPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyvalidatorpropertytypec384type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PropertyValidatorPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyvalidatorpropertytypeea28type");
     
     /**
      * Gets the "name" attribute

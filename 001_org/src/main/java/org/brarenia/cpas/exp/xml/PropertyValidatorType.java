@@ -20,7 +20,7 @@ public interface PropertyValidatorType extends org.apache.xmlbeans.XmlObject {
             (PropertyValidatorTypeClasses.propertyValidatorTypeClass == null
                     ? (PropertyValidatorTypeClasses.propertyValidatorTypeClass = PropertyValidatorTypeClasses.classForName("org.brarenia.cpas.exp.xml.PropertyValidatorType"))
                     : PropertyValidatorTypeClasses.propertyValidatorTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyvalidatortype12cftype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyvalidatortype52fdtype");
 
     /**
      * Gets the "name" element

@@ -18,7 +18,7 @@ public interface ProtocolActionSetType extends org.apache.xmlbeans.XmlObject {
             (ProtocolActionSetTypeClasses.protocolActionSetTypeClass == null
                     ? (ProtocolActionSetTypeClasses.protocolActionSetTypeClass = ProtocolActionSetTypeClasses.classForName("org.brarenia.cpas.exp.xml.ProtocolActionSetType"))
                     : ProtocolActionSetTypeClasses.protocolActionSetTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolactionsettypeeea6type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolactionsettype53c6type");
 
     /**
      * Gets array of all "protocolAction" elements.

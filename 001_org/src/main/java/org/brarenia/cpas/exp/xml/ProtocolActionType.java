@@ -18,7 +18,7 @@ public interface ProtocolActionType extends org.apache.xmlbeans.XmlObject {
             (ProtocolActionTypeClasses.protocolActionTypeClass == null
                     ? (ProtocolActionTypeClasses.protocolActionTypeClass = ProtocolActionTypeClasses.classForName("org.brarenia.cpas.exp.xml.ProtocolActionType"))
                     : ProtocolActionTypeClasses.protocolActionTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolactiontype9a32type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolactiontype6cbatype");
 
     /**
      * Gets array of all "predecessorAction" elements
@@ -246,7 +246,7 @@ public interface ProtocolActionType extends org.apache.xmlbeans.XmlObject {
                 (ProtocolActionTypeClasses.predecessorActionClass == null
                         ? (ProtocolActionTypeClasses.predecessorActionClass = ProtocolActionTypeClasses.classForName("org.brarenia.cpas.exp.xml.ProtocolActionType$PredecessorAction"))
                         : ProtocolActionTypeClasses.predecessorActionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("predecessoraction3f67elemtype");
+                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("predecessoractionbf65elemtype");
 
         /**
          * Gets the "actionSequenceRef" attribute

@@ -236,7 +236,7 @@ public interface ProtocolApplicationBaseType extends org.apache.xmlbeans.XmlObje
      * move of this interface. If two threads initialise at once, both may do the lookup, but they
      * store the same Class.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationBaseTypeClassLiteralHelper.protocolApplicationBaseTypeClass == null ? (ProtocolApplicationBaseTypeClassLiteralHelper.protocolApplicationBaseTypeClass = ProtocolApplicationBaseTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationBaseType")) : ProtocolApplicationBaseTypeClassLiteralHelper.protocolApplicationBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolapplicationbasetype641btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationBaseTypeClassLiteralHelper.protocolApplicationBaseTypeClass == null ? (ProtocolApplicationBaseTypeClassLiteralHelper.protocolApplicationBaseTypeClass = ProtocolApplicationBaseTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationBaseType")) : ProtocolApplicationBaseTypeClassLiteralHelper.protocolApplicationBaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolapplicationbasetypeee31type");
 
     /**
      * Gets the "name" element
@@ -574,7 +574,7 @@ public interface ProtocolApplicationBaseType extends org.apache.xmlbeans.XmlObje
          * would not find the dotted source name. This type lives in the same type system as the
          * enclosing type, and the handle names the type of the outputMaterials element.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationBaseTypeClassLiteralHelper.outputMaterialsClass == null ? (ProtocolApplicationBaseTypeClassLiteralHelper.outputMaterialsClass = ProtocolApplicationBaseTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationBaseType$OutputMaterials")) : ProtocolApplicationBaseTypeClassLiteralHelper.outputMaterialsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("outputmaterials4412elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationBaseTypeClassLiteralHelper.outputMaterialsClass == null ? (ProtocolApplicationBaseTypeClassLiteralHelper.outputMaterialsClass = ProtocolApplicationBaseTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationBaseType$OutputMaterials")) : ProtocolApplicationBaseTypeClassLiteralHelper.outputMaterialsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("outputmaterialsf6daelemtype");
 
         /**
          * Gets array of all "material" elements
@@ -689,7 +689,7 @@ public interface ProtocolApplicationBaseType extends org.apache.xmlbeans.XmlObje
          * Loaded by binary name with '$' for the nested interface. It uses the same type system as
          * the enclosing type, and the handle names the type of the outputDataObjects element.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationBaseTypeClassLiteralHelper.outputDataObjectsClass == null ? (ProtocolApplicationBaseTypeClassLiteralHelper.outputDataObjectsClass = ProtocolApplicationBaseTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationBaseType$OutputDataObjects")) : ProtocolApplicationBaseTypeClassLiteralHelper.outputDataObjectsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("outputdataobjects3730elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationBaseTypeClassLiteralHelper.outputDataObjectsClass == null ? (ProtocolApplicationBaseTypeClassLiteralHelper.outputDataObjectsClass = ProtocolApplicationBaseTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationBaseType$OutputDataObjects")) : ProtocolApplicationBaseTypeClassLiteralHelper.outputDataObjectsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("outputdataobjectsc6fcelemtype");
 
         /**
          * Gets array of all "data" elements

@@ -207,6 +207,6 @@ public interface ProtocolApplicationType extends ProtocolApplicationBaseType {
      * The handle must match that system exactly, and the class name string must follow any rename
      * of this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationTypeClassLiteralHelper.protocolApplicationTypeClass == null ? (ProtocolApplicationTypeClassLiteralHelper.protocolApplicationTypeClass = ProtocolApplicationTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationType")) : ProtocolApplicationTypeClassLiteralHelper.protocolApplicationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolapplicationtyped4eatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProtocolApplicationTypeClassLiteralHelper.protocolApplicationTypeClass == null ? (ProtocolApplicationTypeClassLiteralHelper.protocolApplicationTypeClass = ProtocolApplicationTypeClassLiteralHelper.classForName("org.brarenia.cpas.exp.xml.ProtocolApplicationType")) : ProtocolApplicationTypeClassLiteralHelper.protocolApplicationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolapplicationtype9702type");
 
 }

@@ -9,7 +9,7 @@ public interface ProtocolType extends org.brarenia.cpas.exp.xml.ProtocolBaseType
     /** The schema type, resolved from the compiled type system of this class's loader. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( ProtocolTypeLoader.protocolTypeClass == null
         ? ( ProtocolTypeLoader.protocolTypeClass = ProtocolTypeLoader.classForName( "org.brarenia.cpas.exp.xml.ProtocolType" ) )
-        : ProtocolTypeLoader.protocolTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "protocoltype721ctype" );
+        : ProtocolTypeLoader.protocolTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "protocoltype9490type" );
 
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface SampleSetType extends org.apache.xmlbeans.XmlObject
     /** The schema type, resolved from the compiled type system of this class's loader. */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( SampleSetTypeLoader.sampleSetTypeClass == null
         ? ( SampleSetTypeLoader.sampleSetTypeClass = SampleSetTypeLoader.classForName( "org.brarenia.cpas.exp.xml.SampleSetType" ) )
-        : SampleSetTypeLoader.sampleSetTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "samplesettypeac6atype" );
+        : SampleSetTypeLoader.sampleSetTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "samplesettype8f82type" );
 
     /**
      * A factory class with static methods for creating instances

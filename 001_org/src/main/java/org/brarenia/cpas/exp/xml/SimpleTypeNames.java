@@ -13,7 +13,7 @@ public interface SimpleTypeNames extends org.apache.xmlbeans.XmlString
      * the system name and handle must match the compiled schema on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SimpleTypeNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simpletypenames1214type");
+        XmlBeans.typeSystemForClassLoader(SimpleTypeNames.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simpletypenames5198type");
     
     /**
      * Returns the shared enum instance for the current text; cast it to SimpleTypeNames.Enum to

@@ -18,7 +18,7 @@ public interface SimpleValueCollectionType extends XmlObject {
      * to remove it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SimpleValueCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simplevaluecollectiontypeb92ftype");
+        XmlBeans.typeSystemForClassLoader(SimpleValueCollectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simplevaluecollectiontype909dtype");
     
     /**
      * Gets array of all "SimpleVal" elements

@@ -17,7 +17,7 @@ public interface SimpleValueType extends XmlString {
      * attribute from a present one, and the unset methods to remove one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SimpleValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simplevaluetype6971type");
+        XmlBeans.typeSystemForClassLoader(SimpleValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("simplevaluetypee11btype");
     
     /**
      * Gets the "Name" attribute

@@ -28,7 +28,7 @@ public interface Aliases extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AliasesClasses.aliasesClass == null
             ? (AliasesClasses.aliasesClass = AliasesClasses.loadClass("org.lorrivex.flow.flowdata.xml.Aliases"))
             : AliasesClasses.aliasesClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("aliasescca1type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("aliasesb292type");
 
     /**
      * Returns every alias as a plain Java string, in document order. An element with no aliases

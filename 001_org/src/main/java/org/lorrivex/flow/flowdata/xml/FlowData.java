@@ -29,7 +29,7 @@ public interface FlowData extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FlowDataClasses.flowDataClass == null
             ? (FlowDataClasses.flowDataClass = FlowDataClasses.loadClass("org.lorrivex.flow.flowdata.xml.FlowData"))
             : FlowDataClasses.flowDataClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("flowdata08f5type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("flowdata29e6type");
 
     /**
      * Returns null when there is no keywords element. Check isSetKeywords() to tell absence apart.
@@ -145,7 +145,7 @@ public interface FlowData extends XmlObject
                 ? (FlowDataClasses.graphsClass = FlowDataClasses.loadClass("org.lorrivex.flow.flowdata.xml.FlowData$Graphs"))
                 : FlowDataClasses.graphsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                .resolveHandle("graphs4276elemtype");
+                .resolveHandle("graphs0727elemtype");
 
         /**
          * Returns all graphs in document order. The array is empty when the graphs element has no
@@ -214,7 +214,7 @@ public interface FlowData extends XmlObject
                 ? (FlowDataClasses.statisticsClass = FlowDataClasses.loadClass("org.lorrivex.flow.flowdata.xml.FlowData$Statistics"))
                 : FlowDataClasses.statisticsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                .resolveHandle("statisticscab4elemtype");
+                .resolveHandle("statistics77e5elemtype");
 
         org.lorrivex.flow.flowdata.xml.Statistic[] getStatisticArray();
 
@@ -278,7 +278,7 @@ public interface FlowData extends XmlObject
                 ? (FlowDataClasses.keywordsClass = FlowDataClasses.loadClass("org.lorrivex.flow.flowdata.xml.FlowData$Keywords"))
                 : FlowDataClasses.keywordsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B")
-                .resolveHandle("keywordsb53belemtype");
+                .resolveHandle("keywordsdcacelemtype");
 
         org.lorrivex.flow.flowdata.xml.Keyword[] getKeywordArray();
 

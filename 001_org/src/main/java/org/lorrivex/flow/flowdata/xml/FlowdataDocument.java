@@ -26,7 +26,7 @@ public interface FlowdataDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FlowdataDocumentClasses.flowdataDocumentClass == null
             ? (FlowdataDocumentClasses.flowdataDocumentClass = FlowdataDocumentClasses.loadClass("org.lorrivex.flow.flowdata.xml.FlowdataDocument"))
             : FlowdataDocumentClasses.flowdataDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("flowdata5525doctype");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("flowdata2a16doctype");
 
     /**
      * Returns the root flowdata element, or null if a newly created document has had none added

@@ -10,7 +10,7 @@ public interface ICSMetadataDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
                     typeSystemForClassLoader(ICSMetadataDocument.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("icsmetadata0f27doctype");
+                            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("icsmetadatae916doctype");
 
     ICSMetadataType getICSMetadata();
 

@@ -17,7 +17,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
                     typeSystemForClassLoader(ICSMetadataType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("icsmetadatatype5111type");
+                            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("icsmetadatatype5880type");
 
     /**
      * Study is optional, so check isSetStudy before relying on getStudy, because the getter
@@ -148,7 +148,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
                         typeSystemForClassLoader(Background.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("backgrounda05belemtype");
+                                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("backgroundfd4aelemtype");
 
         MatchColumns getMatchColumns();
 
@@ -207,7 +207,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
                             typeSystemForClassLoader(MatchColumns.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("matchcolumns22e7elemtype");
+                                    "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("matchcolumns0cd6elemtype");
 
             String[] getFieldArray();
 
@@ -284,7 +284,7 @@ public interface ICSMetadataType extends org.apache.xmlbeans.XmlObject
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.
                         typeSystemForClassLoader(Study.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("study5906elemtype");
+                                "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("study3735elemtype");
 
         /**
          * Required, so it has no isSet or unset.

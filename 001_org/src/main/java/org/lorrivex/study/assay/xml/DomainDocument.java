@@ -190,6 +190,6 @@ public interface DomainDocument extends XmlObject
      * those compiled resources, or no Factory method can build or parse this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.lorrivex.study.assay.xml.DomainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ) .resolveHandle("domaincde3doctype");
+        XmlBeans.typeSystemForClassLoader( org.lorrivex.study.assay.xml.DomainDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ) .resolveHandle("domain5e14doctype");
     
 }

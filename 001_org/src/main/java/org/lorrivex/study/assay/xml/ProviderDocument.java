@@ -187,6 +187,6 @@ public interface ProviderDocument extends XmlObject
      * Factory method works.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( org.lorrivex.study.assay.xml.ProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ) .resolveHandle("provider7990doctype");
+        XmlBeans.typeSystemForClassLoader( org.lorrivex.study.assay.xml.ProviderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ) .resolveHandle("providerd281doctype");
     
 }

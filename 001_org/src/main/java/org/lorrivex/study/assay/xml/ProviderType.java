@@ -34,7 +34,7 @@ public interface ProviderType
      * initialized. Every Factory method passes it, so the result is built as a ProviderType and
      * not inferred from the document's root element.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("providertype0b7atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("providertype91ebtype");
 
     /**
      * Gets the "name" element
@@ -450,7 +450,7 @@ public interface ProviderType
          * Handle for the nested fieldKeys content, resolved from the same schema type system as
          * ProviderType.type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fieldkeysde40elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("fieldkeyscb31elemtype");
 
         /**
          * Gets the "participantId" element

@@ -15,7 +15,7 @@ public interface DataProtocolInputType extends org.brarenia.cpas.exp.xml.Protoco
      * of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataProtocolInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("dataprotocolinputtype1f9atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataProtocolInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("dataprotocolinputtype0e52type");
 
     /**
      * Gets the "dataClass" value

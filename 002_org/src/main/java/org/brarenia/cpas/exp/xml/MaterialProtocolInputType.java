@@ -18,7 +18,7 @@ public interface MaterialProtocolInputType extends org.brarenia.cpas.exp.xml.Pro
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                MaterialProtocolInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("materialprotocolinputtyped0fdtype");
+                MaterialProtocolInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("materialprotocolinputtypebe0ftype");
     
     /**
      * Gets the "sampleSet" attribute

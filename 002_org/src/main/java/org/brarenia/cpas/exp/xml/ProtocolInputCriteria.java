@@ -18,7 +18,7 @@ public interface ProtocolInputCriteria extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolInputCriteria.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("protocolinputcriteria5109type");
+            "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolinputcriteriab283type");
 
     /**
      * Gets the "type" attribute

@@ -18,7 +18,7 @@ public interface ProtocolInputType extends org.apache.xmlbeans.XmlObject
      * isSetMinOccurs and isSetMaxOccurs before relying on them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("protocolinputtype3c24type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProtocolInputType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("protocolinputtype2d88type");
     
     /**
      * Gets the "criteria" element

@@ -29,7 +29,7 @@ public interface AboutAttribute extends XmlObject
      * loader. If that loader cannot supply the named type system, the first use of the interface
      * fails, and every Factory method with it.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AboutAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("about9222attrtypetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AboutAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("about9222attrtypetype");
 
     public String getAbout();
 

@@ -27,7 +27,7 @@ public interface ParseTypeAttribute extends XmlObject
      * Uses the same type-system resource as AboutAttribute but a different handle. Both interfaces
      * fail to initialize if that resource cannot be loaded through their class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParseTypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9F6EA6E0F73393BD6FA7EE039CFB3921").resolveHandle("parsetyped8a2attrtypetype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParseTypeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("parsetyped8a2attrtypetype");
 
     /**
      * Returns a ParseTypeType.Enum constant, not the attribute text. xgetParseType gives the typed

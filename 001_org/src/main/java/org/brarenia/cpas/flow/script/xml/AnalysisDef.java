@@ -18,7 +18,7 @@ public interface AnalysisDef extends org.apache.xmlbeans.XmlObject
      * time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnalysisDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("analysisdeffcf0type");
+        XmlBeans.typeSystemForClassLoader(AnalysisDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("analysisdef97fatype");
     
     /**
      * Gets array of all "Population" elements

@@ -16,7 +16,7 @@ public interface ChannelDef extends org.apache.xmlbeans.XmlObject
      * usable, or fail to initialise, under the same class-loader conditions.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ChannelDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("channeldefea9btype");
+        XmlBeans.typeSystemForClassLoader(ChannelDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("channeldef466ftype");
     
     /**
      * Gets the "Positive" element

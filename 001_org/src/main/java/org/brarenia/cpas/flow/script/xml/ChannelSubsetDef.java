@@ -193,5 +193,5 @@ public interface ChannelSubsetDef extends XmlObject
      * through this class's own loader, not the thread context loader the Factory uses.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ChannelSubsetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "channelsubsetdef5619type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ChannelSubsetDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "channelsubsetdef4231type" );
 }

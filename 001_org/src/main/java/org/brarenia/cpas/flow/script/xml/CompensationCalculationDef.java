@@ -251,5 +251,5 @@ public interface CompensationCalculationDef extends XmlObject
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CompensationCalculationDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "compensationcalculationdef8d0ftype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CompensationCalculationDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "compensationcalculationdef1f7btype" );
 }

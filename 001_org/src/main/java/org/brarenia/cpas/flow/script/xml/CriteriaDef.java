@@ -176,5 +176,5 @@ public interface CriteriaDef extends XmlObject
      * handle naming this interface's type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CriteriaDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "criteriadefffcdtype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CriteriaDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B" ).resolveHandle( "criteriadefcbfdtype" );
 }

@@ -28,7 +28,7 @@ public interface EllipseDef extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EllipseDef.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle(
-            "ellipsedef7e20type");
+            "ellipsedef48catype");
 
     /**
      * Focus points form a repeated child element. This method and the following ones read,

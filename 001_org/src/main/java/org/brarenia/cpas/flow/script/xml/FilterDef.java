@@ -27,7 +27,7 @@ public interface FilterDef extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FilterDef.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle(
-            "filterdeffd94type");
+            "filterdef24d6type");
 
     /**
      * Field holds the name being filtered on as a plain string. xgetField and xsetField expose the

@@ -25,7 +25,7 @@ public interface FiltersDef extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FiltersDef.class
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle(
-            "filtersdeffaa3type");
+            "filtersdefd967type");
 
     /**
      * Filters are a repeated child element, addressed by zero-based position. The array getter and

@@ -24,7 +24,7 @@ public interface GateDef extends XmlObject
      * can contain further gates, including GateDefs under Not.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GateDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("gatedef7f61type");
+        XmlBeans.typeSystemForClassLoader(GateDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("gatedef33e9type");
 
     /**
      * Gets the "Interval" element

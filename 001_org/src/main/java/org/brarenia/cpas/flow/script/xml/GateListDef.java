@@ -26,7 +26,7 @@ public interface GateListDef extends XmlObject
      * are themselves GateListDefs and Not entries are GateDefs, so a list can nest to any depth.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GateListDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("gatelistdef9263type");
+        XmlBeans.typeSystemForClassLoader(GateListDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("gatelistdef29a7type");
 
     /**
      * Gets array of all "Interval" elements

@@ -23,7 +23,7 @@ public interface GraphDef extends XmlObject
      * xset forms take one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GraphDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("graphdef44f0type");
+        XmlBeans.typeSystemForClassLoader(GraphDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("graphdef4ffatype");
 
     /**
      * Gets the "Subset" attribute

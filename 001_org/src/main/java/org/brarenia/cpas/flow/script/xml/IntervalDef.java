@@ -14,7 +14,7 @@ public interface IntervalDef extends org.apache.xmlbeans.XmlObject
      * form, such as 1.50 or INF, while getMin gives the double 1.5 or Infinity.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("intervaldefc527type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervalDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("intervaldefd063type");
     
     /**
      * Gets the "axis" value

@@ -14,7 +14,7 @@ public interface ParameterDef extends org.apache.xmlbeans.XmlObject
      * XML form, such as 2.0E0, where getMinValue gives 2.0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("parameterdefe875type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParameterDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("parameterdef4255type");
     
     /**
      * Gets the "name" value

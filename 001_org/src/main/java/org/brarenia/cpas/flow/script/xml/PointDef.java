@@ -14,7 +14,7 @@ public interface PointDef extends org.apache.xmlbeans.XmlObject
      * getX gives -32.5.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pointdefe2eetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PointDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pointdef093ctype");
     
     /**
      * Gets the "x" value

@@ -15,7 +15,7 @@ public interface PolygonDef extends org.apache.xmlbeans.XmlObject
      * attributes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolygonDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("polygondef7c44type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolygonDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("polygondefe826type");
     
     /**
      * Gets array of all "point" elements

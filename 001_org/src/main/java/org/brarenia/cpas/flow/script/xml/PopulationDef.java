@@ -15,7 +15,7 @@ public interface PopulationDef extends org.apache.xmlbeans.XmlObject
      * check isSetGate before relying on getGate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("populationdefe5dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopulationDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("populationdef54abtype");
     
     /**
      * Gets the "gate" element

@@ -15,7 +15,7 @@ public interface ScriptDef extends org.apache.xmlbeans.XmlObject
      * so test with the isSet methods first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScriptDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("scriptdefd1a1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScriptDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("scriptdefb9a9type");
     
     /**
      * Gets the "settings" element

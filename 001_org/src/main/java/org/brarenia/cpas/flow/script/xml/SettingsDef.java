@@ -14,7 +14,7 @@ public interface SettingsDef extends XmlObject
      * is attempted.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SettingsDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("settingsdef4f89type");
+        XmlBeans.typeSystemForClassLoader(SettingsDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("settingsdef92c1type");
     
     /**
      * Indexes run from 0 to sizeOfParameterArray() - 1, and an index outside that range raises

@@ -19,7 +19,7 @@ public interface StatisticDef extends XmlObject
      * or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatisticDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("statisticdef6aaetype");
+        XmlBeans.typeSystemForClassLoader(StatisticDef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("statisticdef697ctype");
     
     /**
      * Gets the "subset" value

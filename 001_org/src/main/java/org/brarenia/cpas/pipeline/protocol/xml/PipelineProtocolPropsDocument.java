@@ -30,7 +30,7 @@ public abstract interface PipelineProtocolPropsDocument
    * the schema type system resource must be reachable from that same loader. If the lookup fails,
    * this interface cannot be used at all.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.documentClass == null ? (ClassLiteralHelper.documentClass = ClassLiteralHelper.classForName("org.brarenia.cpas.pipeline.protocol.xml.PipelineProtocolPropsDocument")) : ClassLiteralHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineprotocolpropsb516doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.documentClass == null ? (ClassLiteralHelper.documentClass = ClassLiteralHelper.classForName("org.brarenia.cpas.pipeline.protocol.xml.PipelineProtocolPropsDocument")) : ClassLiteralHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineprotocolpropsbb66doctype");
   
   public abstract PipelineProtocolProps getPipelineProtocolProps();
   
@@ -188,7 +188,7 @@ public abstract interface PipelineProtocolPropsDocument
   public static abstract interface PipelineProtocolProps
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.pipelineProtocolPropsClass == null ? (ClassLiteralHelper.pipelineProtocolPropsClass = ClassLiteralHelper.classForName("org.brarenia.cpas.pipeline.protocol.xml.PipelineProtocolPropsDocument$PipelineProtocolProps")) : ClassLiteralHelper.pipelineProtocolPropsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineprotocolprops3888elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.pipelineProtocolPropsClass == null ? (ClassLiteralHelper.pipelineProtocolPropsClass = ClassLiteralHelper.classForName("org.brarenia.cpas.pipeline.protocol.xml.PipelineProtocolPropsDocument$PipelineProtocolProps")) : ClassLiteralHelper.pipelineProtocolPropsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("pipelineprotocolprops2ab4elemtype");
     
     public abstract Property[] getPropertyArray();
     
@@ -266,7 +266,7 @@ public abstract interface PipelineProtocolPropsDocument
     public static abstract interface Property
       extends XmlString
     {
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.propertyClass == null ? (ClassLiteralHelper.propertyClass = ClassLiteralHelper.classForName("org.brarenia.cpas.pipeline.protocol.xml.PipelineProtocolPropsDocument$PipelineProtocolProps$Property")) : ClassLiteralHelper.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("propertyfaf9elemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.propertyClass == null ? (ClassLiteralHelper.propertyClass = ClassLiteralHelper.classForName("org.brarenia.cpas.pipeline.protocol.xml.PipelineProtocolPropsDocument$PipelineProtocolProps$Property")) : ClassLiteralHelper.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBF7975718C30E2D25BDCF63E84E4673B").resolveHandle("property86a3elemtype");
       
       public abstract String getName();
       
