@@ -11,7 +11,7 @@ public class ExperimentArchiveTest
 {
     private static final String NS = "xmlns:exp='http://cpas.brarenia.org/exp/xml'"
             + " xmlns:rdf='http://www.w3.org/1999/02/22-rdf-syntax-ns#'"
-            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'";
+            + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xmlns:d='http://lorrivex.org/data/xml'";
 
     private static final String SAMPLE = "<xml-fragment " + NS + ">"
             + "<exp:Experiment rdf:about='urn:exp:1'><exp:Name>E1</exp:Name>"
@@ -23,7 +23,8 @@ public class ExperimentArchiveTest
             + "<exp:Required>true</exp:Required><exp:FK><exp:Query>q</exp:Query></exp:FK>"
             + "<exp:ImportAliases><exp:ImportAlias>c</exp:ImportAlias></exp:ImportAliases><exp:DefaultType>FIXED</exp:DefaultType>"
             + "<exp:PropertyValidator><exp:Name>v</exp:Name><exp:TypeURI>urn:t</exp:TypeURI><exp:Property Name='k' Value='1'/>"
-            + "</exp:PropertyValidator></exp:PropertyDescriptor></exp:Domain></exp:DomainDefinitions>"
+            + "</exp:PropertyValidator><exp:ConditionalFormats><d:conditionalFormat><d:filters/><d:bold>true</d:bold>"
+            + "</d:conditionalFormat></exp:ConditionalFormats></exp:PropertyDescriptor></exp:Domain></exp:DomainDefinitions>"
             + "<exp:SampleSets><exp:SampleSet rdf:about='urn:ss'><exp:Name>S</exp:Name><exp:MaterialLSIDPrefix>p</exp:MaterialLSIDPrefix>"
             + "</exp:SampleSet></exp:SampleSets>"
             + "<exp:ProtocolDefinitions rdf:parseType='Resource'><exp:Protocol rdf:about='urn:p'><exp:Name>P</exp:Name>"
@@ -70,6 +71,7 @@ public class ExperimentArchiveTest
         assertEquals("c", column.getImportAliases().getImportAliasArray(0));
         assertEquals(DefaultType.FIXED, column.getDefaultType());
         assertEquals("1", column.getPropertyValidatorArray(0).getPropertyArray(0).getValue());
+        assertTrue(column.getConditionalFormats().getConditionalFormatArray(0).getBold());
         assertEquals("p", archive.getSampleSets().getSampleSetArray(0).getMaterialLSIDPrefix());
 
         assertEquals(ParseTypeType.RESOURCE, archive.getProtocolDefinitions().getParseType());
