@@ -67,8 +67,15 @@ public class DgFieldStringImpl extends org.apache.xmlbeans.impl.values.JavaStrin
      */
     public void setAggregate( XmlAnySimpleType aggregate )
     {
-        // Index 0 targets the single aggregate attribute, which is created when absent.
-        generatedSetterHelperImpl( aggregate, AGGREGATE$0, 0, (short) 1 );
+        // The single aggregate attribute is created when absent.
+        synchronized( monitor() )
+        {
+            check_orphaned();
+            XmlAnySimpleType target = (XmlAnySimpleType) this.get_store().find_attribute_user( AGGREGATE$0 );
+            if( target == null )
+                target = (XmlAnySimpleType) this.get_store().add_attribute_user( AGGREGATE$0 );
+            target.set( aggregate );
+        }
     }
 
     /**
