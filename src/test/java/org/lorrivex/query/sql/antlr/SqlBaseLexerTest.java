@@ -39,6 +39,13 @@ public class SqlBaseLexerTest
     }
 
     @Test
+    public void hexLiteralTakesDAndFAsDigits()
+    {
+        assertEquals(List.of(SqlBaseLexer.NUM_INT + ":0xff", SqlBaseLexer.NUM_INT + ":0x1d"),
+                tokens(new SqlBaseLexer(new ANTLRStringStream("0xff 0x1d"))));
+    }
+
+    @Test
     public void unknownCharacterIsReportedAndSkipped()
     {
         List<String> messages = new ArrayList<>();

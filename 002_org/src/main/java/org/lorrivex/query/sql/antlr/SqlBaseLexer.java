@@ -1872,7 +1872,7 @@ public class SqlBaseLexer extends Lexer {
                     case 1 :
                         {
                         match('0'); 
-                        isDecimal = true;
+                        isDecimal = input.LA(1) != 'x';
                         int alt12=3;
                         int LA12_0 = input.LA(1);
 
