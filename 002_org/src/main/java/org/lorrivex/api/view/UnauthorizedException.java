@@ -19,7 +19,7 @@ public class UnauthorizedException extends RuntimeException implements SkipMothe
 
     public UnauthorizedException()
     {
-        this((String)null);
+        this(null);
     }
 
     public UnauthorizedException(String msg)
